@@ -329,78 +329,78 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
   public Object apply0 (gnu.expr.ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 16:
-        return Menu2.lambda2();
+        return Menu2.returnNull();
       case 17:
         this.$main.$define();
         return Values.empty;
       case 18:
-        return Menu2.lambda3();
+        return Menu2.initFormProperties();
       case 19:
         return this.$main.Menu2$BackPressed();
       case 20:
-        return Menu2.lambda4();
+        return Menu2.tableArrangement1ReplInit();
       case 21:
-        return Menu2.lambda5();
+        return Menu2.tableArrangement1Init();
       case 22:
-        return Menu2.lambda6();
+        return Menu2.horizontalArrangement3ReplInit();
       case 23:
-        return Menu2.lambda7();
+        return Menu2.horizontalArrangement3Init();
       case 24:
-        return Menu2.lambda8();
+        return Menu2.verticalArrangement3ReplInit();
       case 25:
-        return Menu2.lambda9();
+        return Menu2.verticalArrangement3Init();
       case 26:
-        return Menu2.lambda10();
+        return Menu2.button3ReplInit();
       case 27:
-        return Menu2.lambda11();
+        return Menu2.button3Init();
       case 28:
         return this.$main.Button3$TouchDown();
       case 29:
         return this.$main.Button3$TouchUp();
       case 30:
-        return Menu2.lambda12();
+        return Menu2.horizontalArrangement2ReplInit();
       case 31:
-        return Menu2.lambda13();
+        return Menu2.horizontalArrangement2Init();
       case 32:
-        return Menu2.lambda14();
+        return Menu2.verticalArrangement2ReplInit();
       case 33:
-        return Menu2.lambda15();
+        return Menu2.verticalArrangement2Init();
       case 34:
-        return Menu2.lambda16();
+        return Menu2.button2ReplInit();
       case 35:
-        return Menu2.lambda17();
+        return Menu2.button2Init();
       case 36:
         return this.$main.Button2$TouchDown();
       case 37:
         return this.$main.Button2$TouchUp();
       case 38:
-        return Menu2.lambda18();
+        return Menu2.horizontalArrangement1ReplInit();
       case 39:
-        return Menu2.lambda19();
+        return Menu2.horizontalArrangement1Init();
       case 40:
-        return Menu2.lambda20();
+        return Menu2.verticalArrangement1ReplInit();
       case 41:
-        return Menu2.lambda21();
+        return Menu2.verticalArrangement1Init();
       case 42:
-        return Menu2.lambda22();
+        return Menu2.button1ReplInit();
       case 43:
-        return Menu2.lambda23();
+        return Menu2.button1Init();
       case 44:
         return this.$main.Button1$TouchDown();
       case 45:
         return this.$main.Button1$TouchUp();
       case 46:
-        return Menu2.lambda24();
+        return Menu2.verticalArrangement4ReplInit();
       case 47:
-        return Menu2.lambda25();
+        return Menu2.verticalArrangement4Init();
       case 48:
-        return Menu2.lambda26();
+        return Menu2.verticalArrangement5ReplInit();
       case 49:
-        return Menu2.lambda27();
+        return Menu2.verticalArrangement5Init();
       case 50:
-        return Menu2.lambda28();
+        return Menu2.verticalArrangement6ReplInit();
       case 51:
-        return Menu2.lambda29();
+        return Menu2.verticalArrangement6Init();
       default:
         return super.apply0(moduleMethod);
     }

@@ -1,0 +1,1549 @@
+package valvadex.ai_jeancaissetonargent.Vocabulary_test;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The Level2 screen: nine job pictures in a 3 by 3 grid. Touching the picture of the word shown in Label1
+ * scores a point and draws a new word; Button1 draws a new word without scoring.
+ */
+public class Level2 extends Form implements Runnable {
+    static final String YAIL = "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Level2.yail";
+    public static Level2 Level2;
+    public Boolean $Stdebug$Mnform$St;
+    public TableArrangement TableArrangement1;
+    public Canvas Canvas1;
+    public Canvas Canvas2;
+    public Canvas Canvas3;
+    public Canvas Canvas4;
+    public Canvas Canvas5;
+    public Canvas Canvas6;
+    public Canvas Canvas7;
+    public Canvas Canvas8;
+    public Canvas Canvas9;
+    public ImageSprite Policier;
+    public ImageSprite Fermier;
+    public ImageSprite Cordonnier;
+    public ImageSprite Macon;
+    public ImageSprite Livreur;
+    public ImageSprite Boucher;
+    public ImageSprite Boulanger;
+    public ImageSprite Jardinier;
+    public ImageSprite Peintre;
+    public Label Label1;
+    public Label Label2;
+    public Label Label3;
+    public Button Button1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formSetupThunk = null;
+    static ModuleMethod wordsThunk = null;
+    static ModuleMethod targetThunk = null;
+    static ModuleMethod scoreThunk = null;
+    static ModuleMethod tableArrangement1ReplInitThunk = null;
+    static ModuleMethod tableArrangement1InitThunk = null;
+    static ModuleMethod canvas1ReplInitThunk = null;
+    static ModuleMethod canvas1InitThunk = null;
+    static ModuleMethod policierReplInitThunk = null;
+    static ModuleMethod policierInitThunk = null;
+    static ModuleMethod canvas2ReplInitThunk = null;
+    static ModuleMethod canvas2InitThunk = null;
+    static ModuleMethod fermierReplInitThunk = null;
+    static ModuleMethod fermierInitThunk = null;
+    static ModuleMethod canvas3ReplInitThunk = null;
+    static ModuleMethod canvas3InitThunk = null;
+    static ModuleMethod cordonnierReplInitThunk = null;
+    static ModuleMethod cordonnierInitThunk = null;
+    static ModuleMethod canvas4ReplInitThunk = null;
+    static ModuleMethod canvas4InitThunk = null;
+    static ModuleMethod maconReplInitThunk = null;
+    static ModuleMethod maconInitThunk = null;
+    static ModuleMethod canvas5ReplInitThunk = null;
+    static ModuleMethod canvas5InitThunk = null;
+    static ModuleMethod livreurReplInitThunk = null;
+    static ModuleMethod livreurInitThunk = null;
+    static ModuleMethod canvas6ReplInitThunk = null;
+    static ModuleMethod canvas6InitThunk = null;
+    static ModuleMethod boucherReplInitThunk = null;
+    static ModuleMethod boucherInitThunk = null;
+    static ModuleMethod canvas7ReplInitThunk = null;
+    static ModuleMethod canvas7InitThunk = null;
+    static ModuleMethod boulangerReplInitThunk = null;
+    static ModuleMethod boulangerInitThunk = null;
+    static ModuleMethod canvas8ReplInitThunk = null;
+    static ModuleMethod canvas8InitThunk = null;
+    static ModuleMethod jardinierReplInitThunk = null;
+    static ModuleMethod jardinierInitThunk = null;
+    static ModuleMethod canvas9ReplInitThunk = null;
+    static ModuleMethod canvas9InitThunk = null;
+    static ModuleMethod peintreReplInitThunk = null;
+    static ModuleMethod peintreInitThunk = null;
+    static ModuleMethod label1ReplInitThunk = null;
+    static ModuleMethod label1InitThunk = null;
+    static ModuleMethod button1ReplInitThunk = null;
+    static ModuleMethod button1InitThunk = null;
+    static ModuleMethod label2ReplInitThunk = null;
+    static ModuleMethod label2InitThunk = null;
+    static ModuleMethod label3ReplInitThunk = null;
+    static ModuleMethod label3InitThunk = null;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Level2$BackPressed;
+    public final ModuleMethod Level2$Initialize;
+    public final ModuleMethod Policier$TouchDown;
+    public final ModuleMethod Fermier$TouchDown;
+    public final ModuleMethod Cordonnier$TouchDown;
+    public final ModuleMethod Macon$TouchDown;
+    public final ModuleMethod Livreur$TouchDown;
+    public final ModuleMethod Boucher$TouchDown;
+    public final ModuleMethod Boulanger$TouchDown;
+    public final ModuleMethod Jardinier$TouchDown;
+    public final ModuleMethod Peintre$TouchDown;
+    public final ModuleMethod Button1$Click;
+    static final SimpleSymbol SYM_LIST;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final SimpleSymbol SYM_NUMBER_TYPE;
+    static final SimpleSymbol SYM_BOOLEAN_TYPE;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_FORM;
+    static final SimpleSymbol SYM_WORDS;
+    static final SimpleSymbol SYM_TARGET;
+    static final SimpleSymbol SYM_SCORE;
+    static final SimpleSymbol SYM_ACTION_BAR;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_SHOW_STATUS_BAR;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_THEME;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_TITLE_VISIBLE;
+    static final SimpleSymbol SYM_COLUMNS;
+    static final SimpleSymbol SYM_ROWS;
+    static final SimpleSymbol SYM_COLUMN;
+    static final SimpleSymbol SYM_ROW;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_PICTURE;
+    static final SimpleSymbol SYM_X;
+    static final SimpleSymbol SYM_Y;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final SimpleSymbol SYM_FONT_BOLD;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_SHAPE;
+    static final SimpleSymbol SYM_TEXT_COLOR;
+    static final SimpleSymbol SYM_BACK_PRESSED;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_TOUCH_DOWN;
+    static final SimpleSymbol SYM_CLICK;
+    static final SimpleSymbol SYM_FORM_BACK_PRESSED;
+    static final SimpleSymbol SYM_FORM_INITIALIZE;
+    static final SimpleSymbol SYM_BUTTON1_CLICK;
+    static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
+    static final SimpleSymbol SYM_CANVAS1;
+    static final SimpleSymbol SYM_POLICIER;
+    static final SimpleSymbol SYM_CANVAS2;
+    static final SimpleSymbol SYM_FERMIER;
+    static final SimpleSymbol SYM_CANVAS3;
+    static final SimpleSymbol SYM_CORDONNIER;
+    static final SimpleSymbol SYM_CANVAS4;
+    static final SimpleSymbol SYM_MACON;
+    static final SimpleSymbol SYM_CANVAS5;
+    static final SimpleSymbol SYM_LIVREUR;
+    static final SimpleSymbol SYM_CANVAS6;
+    static final SimpleSymbol SYM_BOUCHER;
+    static final SimpleSymbol SYM_CANVAS7;
+    static final SimpleSymbol SYM_BOULANGER;
+    static final SimpleSymbol SYM_CANVAS8;
+    static final SimpleSymbol SYM_JARDINIER;
+    static final SimpleSymbol SYM_CANVAS9;
+    static final SimpleSymbol SYM_PEINTRE;
+    static final SimpleSymbol SYM_LABEL1;
+    static final SimpleSymbol SYM_BUTTON1;
+    static final SimpleSymbol SYM_LABEL2;
+    static final SimpleSymbol SYM_LABEL3;
+    static final SimpleSymbol SYM_POLICIER_TOUCH_DOWN;
+    static final SimpleSymbol SYM_FERMIER_TOUCH_DOWN;
+    static final SimpleSymbol SYM_CORDONNIER_TOUCH_DOWN;
+    static final SimpleSymbol SYM_MACON_TOUCH_DOWN;
+    static final SimpleSymbol SYM_LIVREUR_TOUCH_DOWN;
+    static final SimpleSymbol SYM_BOUCHER_TOUCH_DOWN;
+    static final SimpleSymbol SYM_BOULANGER_TOUCH_DOWN;
+    static final SimpleSymbol SYM_JARDINIER_TOUCH_DOWN;
+    static final SimpleSymbol SYM_PEINTRE_TOUCH_DOWN;
+    static final FString TABLE_ARRANGEMENT_TYPE;
+    static final FString CANVAS_TYPE;
+    static final FString IMAGE_SPRITE_TYPE;
+    static final FString LABEL_TYPE;
+    static final FString BUTTON_TYPE;
+    static final IntNum INT_0;
+    static final IntNum INT_1;
+    static final IntNum INT_2;
+    static final IntNum INT_3;
+    static final IntNum INT_100;
+    static final IntNum BUTTON_HEIGHT;
+    static final IntNum BUTTON_WIDTH;
+    static final IntNum BLUE_COLOR;
+    static final IntNum WHITE_COLOR;
+    static final DFloNum FONT_SIZE_LABEL;
+    static final DFloNum FONT_SIZE_BUTTON;
+    static final PairWithPosition TYPES_OPEN_SCREEN;
+    static final PairWithPosition TYPES_PICK;
+    static final PairWithPosition TYPES_EQUAL;
+    static final PairWithPosition TYPES_ADD;
+    static final PairWithPosition TYPES_JOIN;
+    static final PairWithPosition TYPES_MAKE_LIST;
+
+    static {
+        try {
+            SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_FORM = (SimpleSymbol) new SimpleSymbol("Level2").readResolve();
+            SYM_WORDS = (SimpleSymbol) new SimpleSymbol("words").readResolve();
+            SYM_TARGET = (SimpleSymbol) new SimpleSymbol("target").readResolve();
+            SYM_SCORE = (SimpleSymbol) new SimpleSymbol("score").readResolve();
+            SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            SYM_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+            SYM_Y = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_FORM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Level2$BackPressed").readResolve();
+            SYM_FORM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Level2$Initialize").readResolve();
+            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            SYM_CANVAS1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            SYM_POLICIER = (SimpleSymbol) new SimpleSymbol("Policier").readResolve();
+            SYM_CANVAS2 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
+            SYM_FERMIER = (SimpleSymbol) new SimpleSymbol("Fermier").readResolve();
+            SYM_CANVAS3 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
+            SYM_CORDONNIER = (SimpleSymbol) new SimpleSymbol("Cordonnier").readResolve();
+            SYM_CANVAS4 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
+            SYM_MACON = (SimpleSymbol) new SimpleSymbol("Macon").readResolve();
+            SYM_CANVAS5 = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
+            SYM_LIVREUR = (SimpleSymbol) new SimpleSymbol("Livreur").readResolve();
+            SYM_CANVAS6 = (SimpleSymbol) new SimpleSymbol("Canvas6").readResolve();
+            SYM_BOUCHER = (SimpleSymbol) new SimpleSymbol("Boucher").readResolve();
+            SYM_CANVAS7 = (SimpleSymbol) new SimpleSymbol("Canvas7").readResolve();
+            SYM_BOULANGER = (SimpleSymbol) new SimpleSymbol("Boulanger").readResolve();
+            SYM_CANVAS8 = (SimpleSymbol) new SimpleSymbol("Canvas8").readResolve();
+            SYM_JARDINIER = (SimpleSymbol) new SimpleSymbol("Jardinier").readResolve();
+            SYM_CANVAS9 = (SimpleSymbol) new SimpleSymbol("Canvas9").readResolve();
+            SYM_PEINTRE = (SimpleSymbol) new SimpleSymbol("Peintre").readResolve();
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            SYM_POLICIER_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Policier$TouchDown").readResolve();
+            SYM_FERMIER_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Fermier$TouchDown").readResolve();
+            SYM_CORDONNIER_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Cordonnier$TouchDown").readResolve();
+            SYM_MACON_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Macon$TouchDown").readResolve();
+            SYM_LIVREUR_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Livreur$TouchDown").readResolve();
+            SYM_BOUCHER_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Boucher$TouchDown").readResolve();
+            SYM_BOULANGER_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Boulanger$TouchDown").readResolve();
+            SYM_JARDINIER_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Jardinier$TouchDown").readResolve();
+            SYM_PEINTRE_TOUCH_DOWN = (SimpleSymbol) new SimpleSymbol("Peintre$TouchDown").readResolve();
+            TABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            CANVAS_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
+            IMAGE_SPRITE_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            INT_0 = IntNum.make(0);
+            INT_1 = IntNum.make(1);
+            INT_2 = IntNum.make(2);
+            INT_3 = IntNum.make(3);
+            INT_100 = IntNum.make(100);
+            BUTTON_HEIGHT = IntNum.make(45);
+            BUTTON_WIDTH = IntNum.make(130);
+            BLUE_COLOR = IntNum.make(new int[]{-16743549, 0});
+            WHITE_COLOR = IntNum.make(new int[]{-1, 0});
+            FONT_SIZE_LABEL = DFloNum.make(20);
+            FONT_SIZE_BUTTON = DFloNum.make(16);
+            TYPES_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, YAIL, 45109);
+            TYPES_PICK = PairWithPosition.make(SYM_LIST, LList.Empty, YAIL, 86098);
+            TYPES_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 217192), YAIL, 217188);
+            TYPES_ADD = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, YAIL, 221307), YAIL, 221303);
+            TYPES_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, YAIL, 94309), YAIL, 94305);
+            TYPES_MAKE_LIST = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty, YAIL, 57751),
+                    YAIL, 57747),
+                    YAIL, 57743),
+                    YAIL, 57739),
+                    YAIL, 57735),
+                    YAIL, 57731),
+                    YAIL, 57727),
+                    YAIL, 57723),
+                    YAIL, 57719);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public Level2() {
+        ModuleInfo.register(this);
+        Level2$frame frame = new Level2$frame();
+        frame.$main = this;
+        this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
+        method.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
+        nullValueThunk = method;
+        this.$define = new ModuleMethod(frame, 17, "$define", 0);
+        formSetupThunk = new ModuleMethod(frame, 18, null, 0);
+        wordsThunk = new ModuleMethod(frame, 19, null, 0);
+        targetThunk = new ModuleMethod(frame, 20, null, 0);
+        scoreThunk = new ModuleMethod(frame, 21, null, 0);
+        this.Level2$BackPressed = new ModuleMethod(frame, 22, SYM_FORM_BACK_PRESSED, 0);
+        this.Level2$Initialize = new ModuleMethod(frame, 23, SYM_FORM_INITIALIZE, 0);
+        tableArrangement1ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        tableArrangement1InitThunk = new ModuleMethod(frame, 25, null, 0);
+        canvas1ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+        canvas1InitThunk = new ModuleMethod(frame, 27, null, 0);
+        policierReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+        policierInitThunk = new ModuleMethod(frame, 29, null, 0);
+        this.Policier$TouchDown = new ModuleMethod(frame, 30, SYM_POLICIER_TOUCH_DOWN, 8194);
+        canvas2ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+        canvas2InitThunk = new ModuleMethod(frame, 32, null, 0);
+        fermierReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+        fermierInitThunk = new ModuleMethod(frame, 34, null, 0);
+        this.Fermier$TouchDown = new ModuleMethod(frame, 35, SYM_FERMIER_TOUCH_DOWN, 8194);
+        canvas3ReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+        canvas3InitThunk = new ModuleMethod(frame, 37, null, 0);
+        cordonnierReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+        cordonnierInitThunk = new ModuleMethod(frame, 39, null, 0);
+        this.Cordonnier$TouchDown = new ModuleMethod(frame, 40, SYM_CORDONNIER_TOUCH_DOWN, 8194);
+        canvas4ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+        canvas4InitThunk = new ModuleMethod(frame, 42, null, 0);
+        maconReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+        maconInitThunk = new ModuleMethod(frame, 44, null, 0);
+        this.Macon$TouchDown = new ModuleMethod(frame, 45, SYM_MACON_TOUCH_DOWN, 8194);
+        canvas5ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+        canvas5InitThunk = new ModuleMethod(frame, 47, null, 0);
+        livreurReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+        livreurInitThunk = new ModuleMethod(frame, 49, null, 0);
+        this.Livreur$TouchDown = new ModuleMethod(frame, 50, SYM_LIVREUR_TOUCH_DOWN, 8194);
+        canvas6ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+        canvas6InitThunk = new ModuleMethod(frame, 52, null, 0);
+        boucherReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+        boucherInitThunk = new ModuleMethod(frame, 54, null, 0);
+        this.Boucher$TouchDown = new ModuleMethod(frame, 55, SYM_BOUCHER_TOUCH_DOWN, 8194);
+        canvas7ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+        canvas7InitThunk = new ModuleMethod(frame, 57, null, 0);
+        boulangerReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+        boulangerInitThunk = new ModuleMethod(frame, 59, null, 0);
+        this.Boulanger$TouchDown = new ModuleMethod(frame, 60, SYM_BOULANGER_TOUCH_DOWN, 8194);
+        canvas8ReplInitThunk = new ModuleMethod(frame, 61, null, 0);
+        canvas8InitThunk = new ModuleMethod(frame, 62, null, 0);
+        jardinierReplInitThunk = new ModuleMethod(frame, 63, null, 0);
+        jardinierInitThunk = new ModuleMethod(frame, 64, null, 0);
+        this.Jardinier$TouchDown = new ModuleMethod(frame, 65, SYM_JARDINIER_TOUCH_DOWN, 8194);
+        canvas9ReplInitThunk = new ModuleMethod(frame, 66, null, 0);
+        canvas9InitThunk = new ModuleMethod(frame, 67, null, 0);
+        peintreReplInitThunk = new ModuleMethod(frame, 68, null, 0);
+        peintreInitThunk = new ModuleMethod(frame, 69, null, 0);
+        this.Peintre$TouchDown = new ModuleMethod(frame, 70, SYM_PEINTRE_TOUCH_DOWN, 8194);
+        label1ReplInitThunk = new ModuleMethod(frame, 71, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 72, null, 0);
+        button1ReplInitThunk = new ModuleMethod(frame, 73, null, 0);
+        button1InitThunk = new ModuleMethod(frame, 74, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 75, SYM_BUTTON1_CLICK, 0);
+        label2ReplInitThunk = new ModuleMethod(frame, 76, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 77, null, 0);
+        label3ReplInitThunk = new ModuleMethod(frame, 78, null, 0);
+        label3InitThunk = new ModuleMethod(frame, 79, null, 0);
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Level2 = null;
+        this.form$Mnname$Mnsymbol = SYM_FORM;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_APP_NAME, "Vocabulary_test", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_BACKGROUND_IMAGE, "ec3985d809400d4901fb62976f115e35.jpg", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_THEME, "AppTheme", SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE, "Level2", SYM_TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formSetupThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_WORDS, lambda4());
+        } else {
+            addToGlobalVars(SYM_WORDS, wordsThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, lambda5());
+        } else {
+            addToGlobalVars(SYM_TARGET, targetThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, lambda6());
+        } else {
+            addToGlobalVars(SYM_SCORE, scoreThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_FORM_BACK_PRESSED, this.Level2$BackPressed);
+        } else {
+            addToFormEnvironment(SYM_FORM_BACK_PRESSED, this.Level2$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Level2", "BackPressed");
+        } else {
+            addToEvents(SYM_FORM, SYM_BACK_PRESSED);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_FORM_INITIALIZE, this.Level2$Initialize);
+        } else {
+            addToFormEnvironment(SYM_FORM_INITIALIZE, this.Level2$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Level2", "Initialize");
+        } else {
+            addToEvents(SYM_FORM, SYM_INITIALIZE);
+        }
+        this.TableArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_FORM, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1InitThunk);
+        }
+        this.Canvas1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS1, canvas1ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS1, canvas1InitThunk);
+        }
+        this.Policier = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_POLICIER, policierReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_POLICIER, policierInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_POLICIER_TOUCH_DOWN, this.Policier$TouchDown);
+        } else {
+            addToFormEnvironment(SYM_POLICIER_TOUCH_DOWN, this.Policier$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Policier", "TouchDown");
+        } else {
+            addToEvents(SYM_POLICIER, SYM_TOUCH_DOWN);
+        }
+        this.Canvas2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS2, canvas2ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS2, canvas2InitThunk);
+        }
+        this.Fermier = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_SPRITE_TYPE, SYM_FERMIER, fermierReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_CANVAS2, IMAGE_SPRITE_TYPE, SYM_FERMIER, fermierInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_FERMIER_TOUCH_DOWN, this.Fermier$TouchDown);
+        } else {
+            addToFormEnvironment(SYM_FERMIER_TOUCH_DOWN, this.Fermier$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Fermier", "TouchDown");
+        } else {
+            addToEvents(SYM_FERMIER, SYM_TOUCH_DOWN);
+        }
+        this.Canvas3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS3, canvas3ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS3, canvas3InitThunk);
+        }
+        this.Cordonnier = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, IMAGE_SPRITE_TYPE, SYM_CORDONNIER, cordonnierReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_CANVAS3, IMAGE_SPRITE_TYPE, SYM_CORDONNIER, cordonnierInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_CORDONNIER_TOUCH_DOWN, this.Cordonnier$TouchDown);
+        } else {
+            addToFormEnvironment(SYM_CORDONNIER_TOUCH_DOWN, this.Cordonnier$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cordonnier", "TouchDown");
+        } else {
+            addToEvents(SYM_CORDONNIER, SYM_TOUCH_DOWN);
+        }
+        this.Canvas4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS4, canvas4ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS4, canvas4InitThunk);
+        }
+        this.Macon = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, IMAGE_SPRITE_TYPE, SYM_MACON, maconReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_CANVAS4, IMAGE_SPRITE_TYPE, SYM_MACON, maconInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_MACON_TOUCH_DOWN, this.Macon$TouchDown);
+        } else {
+            addToFormEnvironment(SYM_MACON_TOUCH_DOWN, this.Macon$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Macon", "TouchDown");
+        } else {
+            addToEvents(SYM_MACON, SYM_TOUCH_DOWN);
+        }
+        this.Canvas5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS5, canvas5ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS5, canvas5InitThunk);
+        }
+        this.Livreur = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS5, IMAGE_SPRITE_TYPE, SYM_LIVREUR, livreurReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_CANVAS5, IMAGE_SPRITE_TYPE, SYM_LIVREUR, livreurInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_LIVREUR_TOUCH_DOWN, this.Livreur$TouchDown);
+        } else {
+            addToFormEnvironment(SYM_LIVREUR_TOUCH_DOWN, this.Livreur$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Livreur", "TouchDown");
+        } else {
+            addToEvents(SYM_LIVREUR, SYM_TOUCH_DOWN);
+        }
+        this.Canvas6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS6, canvas6ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS6, canvas6InitThunk);
+        }
+        this.Boucher = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS6, IMAGE_SPRITE_TYPE, SYM_BOUCHER, boucherReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_CANVAS6, IMAGE_SPRITE_TYPE, SYM_BOUCHER, boucherInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_BOUCHER_TOUCH_DOWN, this.Boucher$TouchDown);
+        } else {
+            addToFormEnvironment(SYM_BOUCHER_TOUCH_DOWN, this.Boucher$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boucher", "TouchDown");
+        } else {
+            addToEvents(SYM_BOUCHER, SYM_TOUCH_DOWN);
+        }
+        this.Canvas7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS7, canvas7ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS7, canvas7InitThunk);
+        }
+        this.Boulanger = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS7, IMAGE_SPRITE_TYPE, SYM_BOULANGER, boulangerReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_CANVAS7, IMAGE_SPRITE_TYPE, SYM_BOULANGER, boulangerInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_BOULANGER_TOUCH_DOWN, this.Boulanger$TouchDown);
+        } else {
+            addToFormEnvironment(SYM_BOULANGER_TOUCH_DOWN, this.Boulanger$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Boulanger", "TouchDown");
+        } else {
+            addToEvents(SYM_BOULANGER, SYM_TOUCH_DOWN);
+        }
+        this.Canvas8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS8, canvas8ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS8, canvas8InitThunk);
+        }
+        this.Jardinier = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS8, IMAGE_SPRITE_TYPE, SYM_JARDINIER, jardinierReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_CANVAS8, IMAGE_SPRITE_TYPE, SYM_JARDINIER, jardinierInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_JARDINIER_TOUCH_DOWN, this.Jardinier$TouchDown);
+        } else {
+            addToFormEnvironment(SYM_JARDINIER_TOUCH_DOWN, this.Jardinier$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Jardinier", "TouchDown");
+        } else {
+            addToEvents(SYM_JARDINIER, SYM_TOUCH_DOWN);
+        }
+        this.Canvas9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS9, canvas9ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS9, canvas9InitThunk);
+        }
+        this.Peintre = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS9, IMAGE_SPRITE_TYPE, SYM_PEINTRE, peintreReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_CANVAS9, IMAGE_SPRITE_TYPE, SYM_PEINTRE, peintreInitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_PEINTRE_TOUCH_DOWN, this.Peintre$TouchDown);
+        } else {
+            addToFormEnvironment(SYM_PEINTRE_TOUCH_DOWN, this.Peintre$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Peintre", "TouchDown");
+        } else {
+            addToEvents(SYM_PEINTRE, SYM_TOUCH_DOWN);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, LABEL_TYPE, SYM_LABEL1, label1ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_FORM, LABEL_TYPE, SYM_LABEL1, label1InitThunk);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, BUTTON_TYPE, SYM_BUTTON1, button1ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_FORM, BUTTON_TYPE, SYM_BUTTON1, button1InitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
+        } else {
+            addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(SYM_BUTTON1, SYM_CLICK);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, LABEL_TYPE, SYM_LABEL2, label2ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_FORM, LABEL_TYPE, SYM_LABEL2, label2InitThunk);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, LABEL_TYPE, SYM_LABEL3, label3ReplInitThunk), $result);
+        } else {
+            addToComponents(SYM_FORM, LABEL_TYPE, SYM_LABEL3, label3InitThunk);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_APP_NAME, "Vocabulary_test", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_BACKGROUND_IMAGE, "ec3985d809400d4901fb62976f115e35.jpg", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_THEME, "AppTheme", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE, "Level2", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    }
+
+    static Object lambda4() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{
+                "Police officer", "Farmer", "Shoemaker", "Builder", "Delivery man", "Butcher", "Baker", "Gardener", "Painter"}, 0), TYPES_MAKE_LIST, "make a list");
+    }
+
+    static Object lambda5() {
+        return "";
+    }
+
+    static Object lambda6() {
+        return INT_0;
+    }
+
+    public Object Level2$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu2"), TYPES_OPEN_SCREEN, "open another screen");
+    }
+
+    public Object Level2$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+    }
+
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_3, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_3, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_PICTURE, "Policier.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_PICTURE, "Policier.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_POLICIER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    public Object Policier$TouchDown(Object x, Object y) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), "Police officer"), TYPES_EQUAL, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE), INT_1), TYPES_ADD, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Bravo!", SYM_TEXT_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        }
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_PICTURE, "Fermier.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_PICTURE, "Fermier.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_FERMIER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    public Object Fermier$TouchDown(Object x, Object y) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), "Farmer"), TYPES_EQUAL, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE), INT_1), TYPES_ADD, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Bravo!", SYM_TEXT_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        }
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_PICTURE, "Cordonnier.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_PICTURE, "Cordonnier.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CORDONNIER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    public Object Cordonnier$TouchDown(Object x, Object y) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), "Shoemaker"), TYPES_EQUAL, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE), INT_1), TYPES_ADD, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Bravo!", SYM_TEXT_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        }
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_PICTURE, "Macon.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_PICTURE, "Macon.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_MACON, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    public Object Macon$TouchDown(Object x, Object y) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), "Builder"), TYPES_EQUAL, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE), INT_1), TYPES_ADD, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Bravo!", SYM_TEXT_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        }
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda26() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda27() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_PICTURE, "Livreur.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_PICTURE, "Livreur.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LIVREUR, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    public Object Livreur$TouchDown(Object x, Object y) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), "Delivery man"), TYPES_EQUAL, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE), INT_1), TYPES_ADD, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Bravo!", SYM_TEXT_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        }
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda30() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda31() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_PICTURE, "Boucher.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_PICTURE, "Boucher.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOUCHER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    public Object Boucher$TouchDown(Object x, Object y) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), "Butcher"), TYPES_EQUAL, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE), INT_1), TYPES_ADD, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Bravo!", SYM_TEXT_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        }
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda34() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda35() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_PICTURE, "Boulanger.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_PICTURE, "Boulanger.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BOULANGER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    public Object Boulanger$TouchDown(Object x, Object y) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), "Baker"), TYPES_EQUAL, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE), INT_1), TYPES_ADD, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Bravo!", SYM_TEXT_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        }
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda38() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda39() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_PICTURE, "Jardinier.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_PICTURE, "Jardinier.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_JARDINIER, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    public Object Jardinier$TouchDown(Object x, Object y) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), "Gardener"), TYPES_EQUAL, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE), INT_1), TYPES_ADD, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Bravo!", SYM_TEXT_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        }
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda42() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda43() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_PICTURE, "Peintre.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda44() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_PICTURE, "Peintre.png", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_X, INT_0, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PEINTRE, SYM_Y, INT_0, SYM_NUMBER_TYPE);
+    }
+
+    public Object Peintre$TouchDown(Object x, Object y) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), "Painter"), TYPES_EQUAL, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE), INT_1), TYPES_ADD, "+"));
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Bravo!", SYM_TEXT_TYPE);
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+            return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        }
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda45() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda46() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda47() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BLUE_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Next", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, WHITE_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    static Object lambda48() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BLUE_COLOR, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_1, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Next", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, WHITE_COLOR, SYM_NUMBER_TYPE);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_WORDS, Boolean.FALSE)), TYPES_PICK, "pick a random item"));
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TARGET, Boolean.FALSE), SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda49() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Score: 0", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda50() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Score: 0", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda51() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "", SYM_TEXT_TYPE);
+    }
+
+    static Object lambda52() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "", SYM_TEXT_TYPE);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(false);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        }
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            return true;
+        } catch (PermissionException exception) {
+            exception.printStackTrace();
+            boolean isForm = this == componentObject;
+            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            } else {
+                processException(exception);
+            }
+            return false;
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+            return false;
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Level2 = this;
+            addToFormEnvironment(SYM_FORM, this);
+            Pair eventPair;
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
+                Pair varPair;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair thunkPair;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair createPair;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                Pair initPair;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    @Override
+    public void run() {
+        CallContext ctx = CallContext.getInstance();
+        Consumer savedConsumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(ctx);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(ctx, failure, savedConsumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,273 @@
+package valvadex.ai_jeancaissetonargent.Vocabulary_test;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the module procedures of the VocabClassroom form by selector.
+ */
+public class VocabClassroom$frame extends gnu.expr.ModuleBody {
+  VocabClassroom $main;
+
+  public Object apply1 (gnu.expr.ModuleMethod moduleMethod, Object object) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        Bundle bundle;
+        try {
+          bundle = (Bundle) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, object);
+        }
+        this.$main.onCreate(bundle);
+        return Values.empty;
+      case 2:
+        this.$main.androidLogForm(object);
+        return Values.empty;
+      case 4:
+        Symbol symbol;
+        try {
+          symbol = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
+      case 6:
+        Symbol symbol2;
+        try {
+          symbol2 = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+        }
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        this.$main.addToFormDoAfterCreation(object);
+        return Values.empty;
+      case 12:
+        this.$main.sendError(object);
+        return Values.empty;
+      case 13:
+        this.$main.processException(object);
+        return Values.empty;
+      default:
+        return super.apply1(moduleMethod, object);
+    }
+  }
+
+  public int match1 (gnu.expr.ModuleMethod moduleMethod, Object object, gnu.mapping.CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+      case 13:
+        if (!(object instanceof VocabClassroom)) {
+          return -786431;
+        }
+        break;
+      case 4:
+      case 6:
+        if (!(object instanceof Symbol)) {
+          return -786431;
+        }
+        break;
+      case 2:
+      case 11:
+      case 12:
+        break;
+      default:
+        return super.match1(moduleMethod, object, callContext);
+    }
+    callContext.value1 = object;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
+    return 0;
+  }
+
+  public Object apply2 (gnu.expr.ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    Symbol symbol;
+    switch (moduleMethod.selector) {
+      case 3:
+        try {
+          symbol = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, object);
+        }
+        this.$main.addToFormEnvironment(symbol, object2);
+        return Values.empty;
+      case 4:
+        try {
+          symbol = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
+        }
+        return this.$main.lookupInFormEnvironment(symbol, object2);
+      case 7:
+        try {
+          symbol = (Symbol) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, object);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, object2);
+        return Values.empty;
+      case 8:
+        this.$main.addToEvents(object, object2);
+        return Values.empty;
+      case 10:
+        this.$main.addToGlobalVars(object, object2);
+        return Values.empty;
+      case 15:
+        return this.$main.lookupHandler(object, object2);
+      default:
+        return super.apply2(moduleMethod, object, object2);
+    }
+  }
+
+  public int match2 (gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, gnu.mapping.CallContext callContext) {
+    int i = moduleMethod.selector;
+    if (i == 3 || i == 4 || i == 7) {
+      if (!(object instanceof Symbol)) {
+        return -786431;
+      }
+    } else if (i != 8 && i != 10 && i != 15) {
+      return super.match2(moduleMethod, object, object2, callContext);
+    }
+    callContext.value1 = object;
+    callContext.value2 = object2;
+    callContext.proc = moduleMethod;
+    callContext.pc = 2;
+    return 0;
+  }
+
+  public Object apply4 (gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 9:
+        this.$main.addToComponents(object, object2, object3, object4);
+        return Values.empty;
+      case 14:
+        Component component;
+        try {
+          component = (Component) object;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, object);
+        }
+        String str;
+        try {
+          str = (String) object2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, object2);
+        }
+        String str2;
+        try {
+          str2 = (String) object3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, object3);
+        }
+        Object[] objArr;
+        try {
+          objArr = (Object[]) object4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, object4);
+        }
+        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(moduleMethod, object, object2, object3, object4);
+    }
+  }
+
+  public int match4 (gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, gnu.mapping.CallContext callContext) {
+    int i = moduleMethod.selector;
+    if (i == 14) {
+      if (!(object instanceof VocabClassroom)) {
+        return -786431;
+      }
+      callContext.value1 = object;
+      if (!(object2 instanceof Component)) {
+        return -786430;
+      }
+      callContext.value2 = object2;
+      if (!(object3 instanceof String)) {
+        return -786429;
+      }
+      callContext.value3 = object3;
+      if (!(object4 instanceof String)) {
+        return -786428;
+      }
+      callContext.value4 = object4;
+    } else if (i != 9) {
+      return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+    } else {
+      callContext.value1 = object;
+      callContext.value2 = object2;
+      callContext.value3 = object3;
+      callContext.value4 = object4;
+    }
+    callContext.proc = moduleMethod;
+    callContext.pc = 4;
+    return 0;
+  }
+
+  public Object apply0 (gnu.expr.ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 16: return VocabClassroom.nullValue();
+      case 17: this.$main.$define();
+        return Values.empty;
+      case 18: return VocabClassroom.formProperties();
+      case 19: return this.$main.VocabClassroom$BackPressed();
+      case 20: return VocabClassroom.listView1Properties();
+      case 21: return VocabClassroom.listView1PropertiesCopy();
+      case 22: return VocabClassroom.listView12Properties();
+      case 23: return VocabClassroom.listView12PropertiesCopy();
+      case 24: return VocabClassroom.listView15Properties();
+      case 25: return VocabClassroom.listView15PropertiesCopy();
+      case 26: return VocabClassroom.listView21Properties();
+      case 27: return VocabClassroom.listView21PropertiesCopy();
+      case 28: return VocabClassroom.listView17Properties();
+      case 29: return VocabClassroom.listView17PropertiesCopy();
+      case 30: return VocabClassroom.listView2Properties();
+      case 31: return VocabClassroom.listView2PropertiesCopy();
+      case 32: return VocabClassroom.listView14Properties();
+      case 33: return VocabClassroom.listView14PropertiesCopy();
+      case 34: return VocabClassroom.listView8Properties();
+      case 35: return VocabClassroom.listView8PropertiesCopy();
+      case 36: return VocabClassroom.listView7Properties();
+      case 37: return VocabClassroom.listView7PropertiesCopy();
+      case 38: return VocabClassroom.listView20Properties();
+      case 39: return VocabClassroom.listView20PropertiesCopy();
+      case 40: return VocabClassroom.listView13Properties();
+      case 41: return VocabClassroom.listView13PropertiesCopy();
+      case 42: return VocabClassroom.listView5Properties();
+      case 43: return VocabClassroom.listView5PropertiesCopy();
+      case 44: return VocabClassroom.listView6Properties();
+      case 45: return VocabClassroom.listView6PropertiesCopy();
+      case 46: return VocabClassroom.listView16Properties();
+      case 47: return VocabClassroom.listView16PropertiesCopy();
+      case 48: return VocabClassroom.listView11Properties();
+      case 49: return VocabClassroom.listView11PropertiesCopy();
+      case 50: return VocabClassroom.listView18Properties();
+      case 51: return VocabClassroom.listView18PropertiesCopy();
+      case 52: return VocabClassroom.listView10Properties();
+      case 53: return VocabClassroom.listView10PropertiesCopy();
+      case 54: return VocabClassroom.listView3Properties();
+      case 55: return VocabClassroom.listView3PropertiesCopy();
+      case 56: return VocabClassroom.listView4Properties();
+      case 57: return VocabClassroom.listView4PropertiesCopy();
+      case 58: return VocabClassroom.listView19Properties();
+      case 59: return VocabClassroom.listView19PropertiesCopy();
+      case 60: return VocabClassroom.listView9Properties();
+      case 61: return VocabClassroom.listView9PropertiesCopy();
+      default: return super.apply0(moduleMethod);
+    }
+  }
+
+  public int match0 (gnu.expr.ModuleMethod moduleMethod, gnu.mapping.CallContext callContext) {
+    int i = moduleMethod.selector;
+    if (i < 16 || i > 61) {
+      return super.match0(moduleMethod, callContext);
+    }
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
+    return 0;
+  }
+}

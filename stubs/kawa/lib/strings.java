@@ -1,0 +1,22 @@
+// Stand-in for the Scheme runtime's string library.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+  /** string-append as a procedure of any number of strings. */
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts) text.append((CharSequence) part);
+    return new FString(text);
+  }
+
+  @Override public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+}
