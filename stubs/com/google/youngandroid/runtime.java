@@ -41,11 +41,9 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static void setThisForm() { $Stthis$Mnform$St = Form.getActiveForm(); }
 
-  private static String formName() { return $Stthis$Mnform$St.getClass().getSimpleName(); }
+  private static Environment formEnvironment() { return ((Form) $Stthis$Mnform$St).environment(false); }
 
-  private static Environment formEnvironment() { return Environment.getInstance(formName()); }
-
-  private static Environment globalVarEnvironment() { return Environment.getInstance(formName() + "-global-vars"); }
+  private static Environment globalVarEnvironment() { return ((Form) $Stthis$Mnform$St).environment(true); }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
     Environment env = formEnvironment();

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Environment;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,6 +23,8 @@ import java.io.InputStream;
  */
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  private Environment environment;
+  private Environment globalVars;
   private LinearLayout body;
   private boolean actionBar = true;
   private boolean titleVisible = true;
@@ -37,6 +40,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     body.setOrientation(LinearLayout.VERTICAL);
     setContentView(body);
     $define();
+    environment = environment(false);
+    globalVars = environment(true);
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
@@ -60,6 +65,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   public static Form getActiveForm() { return activeForm; }
 
   public abstract void $define();
+
+  /** The table of this screen's components and handlers, or of its global variables, that its $define made. */
+  public Environment environment(boolean globals) {
+    Environment made = globals ? globalVars : environment;
+    String name = getClass().getSimpleName() + (globals ? "-global-vars" : "");
+    return made != null ? made : Environment.getInstance(name);
+  }
 
   @Override public Form $form() { return this; }
 
