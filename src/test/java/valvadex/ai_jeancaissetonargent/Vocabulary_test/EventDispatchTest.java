@@ -48,6 +48,18 @@ public class EventDispatchTest {
   }
 
   @Test
+  public void aTouchReachingAScreenAfterTheNextOneOpenedActsOnItsOwnComponents() throws Exception {
+    Menu2 menu = open(Menu2.class);
+    Level1 game = open(Level1.class);
+    press(view(menu, "Button1"));
+    assertEquals(Screen1Test.RED, background(view(menu, "Button1")));
+    release(view(menu, "Button1"));
+    assertEquals(Screen1Test.TEAL, background(view(menu, "Button1")));
+    assertEquals("Level1", opened(menu));
+    assertEquals(null, opened(game));
+  }
+
+  @Test
   public void noHandlerRunsForAnotherScreensComponentOrAnUnboundName() throws Exception {
     Screen1 home = open(Screen1.class);
     Screen1 other = open(Screen1.class);

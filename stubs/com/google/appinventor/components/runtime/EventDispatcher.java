@@ -29,11 +29,13 @@ public class EventDispatcher {
   }
 
   /**
-   * Offers the event to the component's screen under each name registered for it; the screen runs
-   * the handler of the name bound to this very component. True when a handler ran.
+   * Offers the event to the component's screen, which becomes the active one, under each name
+   * registered for it; the screen runs the handler of the name bound to this very component. True
+   * when a handler ran.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
+    if (delegate instanceof Form) Form.activeForm = (Form) delegate;
     ArrayList<String> candidates;
     synchronized (EventDispatcher.class) {
       candidates = new ArrayList<>(names(delegate, eventName));

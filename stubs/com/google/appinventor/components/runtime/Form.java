@@ -22,7 +22,7 @@ import java.io.InputStream;
  * raises Initialize; Back raises BackPressed and closes the screen only when no handler ran.
  */
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
   private Environment environment;
   private Environment globalVars;
   private LinearLayout body;
@@ -61,7 +61,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     else if ("none".equals(closeScreenAnimation)) overridePendingTransition(0, 0);
   }
 
-  /** The screen the user is on: the one created or resumed last. */
+  /** The screen the user is on: the one created or resumed last, or whose event is being handled. */
   public static Form getActiveForm() { return activeForm; }
 
   public abstract void $define();
