@@ -997,11 +997,11 @@ public class Menu2 extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // The default is returned both when the environment has not been made yet and when the
         // symbol is unbound. With the one-argument form, a binding to FALSE therefore looks the
         // same as no binding.
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1133,7 +1133,7 @@ public class Menu2 extends Form implements Runnable {
         // Output of run(ctx) goes to VoidConsumer. Any throwable is caught and passed to
         // runCleanup together with the saved consumer instead of being thrown here.
         CallContext ctx = CallContext.getInstance();
-        Consumer saved$Mnconsumer = ctx.consumer;
+        Consumer savedConsumer = ctx.consumer;
         ctx.consumer = VoidConsumer.instance;
         Throwable ex = null;
         try {
@@ -1141,7 +1141,7 @@ public class Menu2 extends Form implements Runnable {
         } catch (Throwable th) {
             ex = th;
         }
-        ModuleBody.runCleanup(ctx, ex, saved$Mnconsumer);
+        ModuleBody.runCleanup(ctx, ex, savedConsumer);
     }
 
     @Override
@@ -1254,18 +1254,18 @@ public class Menu2 extends Form implements Runnable {
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // componentType is the class name string. The component is built with its
                     // container as the only constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(componentType, componentContainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // This sets the public field whose name equals the component symbol. Every
                     // component symbol therefore needs a field of the same name on this class, for
                     // example Button1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // In the second pass, init thunks set properties by component symbol, which is why

@@ -420,12 +420,12 @@ public class Screen1 extends Form implements Runnable {
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         // The runtime module is initialised before any of its property or component calls below
         // are used.
         runtime.$instance.run();
@@ -442,7 +442,7 @@ public class Screen1 extends Form implements Runnable {
         this.globalVarsToCreate = LList.Empty;
         this.formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
-        // With the live runtime each step takes effect immediately and its result goes to $result.
+        // With the live runtime each step takes effect immediately and its value goes to result.
         // Otherwise the step is queued for $define, which replays it in a fixed order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -454,7 +454,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_THEME, "AppTheme", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Home", SYM_TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), result);
         } else {
             // The screen properties are wrapped in a Promise, so they run once when $define forces
             // the deferred list.
@@ -464,7 +464,7 @@ public class Screen1 extends Form implements Runnable {
         // field whose name equals the component symbol.
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TABLE_ARRANGEMENT1_REPL, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TABLE_ARRANGEMENT1_REPL, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplInit), result);
         } else {
             // Queue order is build order. A container must be queued before anything that names it
             // as a parent.
@@ -472,19 +472,19 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), result);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         this.Vocab_List = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_VOCAB_LIST_REPL, SYM_VOCAB_LIST, vocabListReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_VOCAB_LIST_REPL, SYM_VOCAB_LIST, vocabListReplInit), result);
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_VOCAB_LIST, SYM_VOCAB_LIST, vocabListInit);
         }
@@ -512,19 +512,19 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_VERTICAL_ARRANGEMENT2_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_VERTICAL_ARRANGEMENT2_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), result);
         } else {
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_VERTICAL_ARRANGEMENT2, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
         }
         this.Play = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_PLAY_REPL, SYM_PLAY, playReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_PLAY_REPL, SYM_PLAY, playReplInit), result);
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_PLAY, SYM_PLAY, playInit);
         }
@@ -550,25 +550,25 @@ public class Screen1 extends Form implements Runnable {
         }
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT3_REPL, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT3_REPL, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplInit), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT3, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Init);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TYPE_IMAGE1_REPL, SYM_IMAGE1, image1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, TYPE_IMAGE1_REPL, SYM_IMAGE1, image1ReplInit), result);
         } else {
             addToComponents(SYM_VERTICAL_ARRANGEMENT3, TYPE_IMAGE1, SYM_IMAGE1, image1Init);
         }
         this.VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT4_REPL, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT4_REPL, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT4, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_LABEL1_REPL, SYM_LABEL1, label1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_LABEL1_REPL, SYM_LABEL1, label1ReplInit), result);
         } else {
             addToComponents(SYM_SCREEN1, TYPE_LABEL1, SYM_LABEL1, label1Init);
         }
@@ -891,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1113,7 +1113,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1254,10 +1254,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * The unchecked cast lets any Throwable, checked or not, be thrown from methods that declare
-     * none. The RuntimeException return type lets callers write "throw rethrow$(...)" so that
+     * none. The RuntimeException return type lets callers write "throw rethrow(...)" so that
      * control flow ends there.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
