@@ -136,19 +136,19 @@ public class Menu2 extends Form implements Runnable {
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-    static final FString VERTICAL_ARRANGEMENT6_TYPE_FALLBACK;
+    static final FString VERTICAL_ARRANGEMENT6_TYPE;
     static final IntNum VERTICAL_ARRANGEMENT6_HEIGHT;
     static final SimpleSymbol VERTICAL_ARRANGEMENT6_SYMBOL;
-    static final FString VERTICAL_ARRANGEMENT6_TYPE;
-    static final FString VERTICAL_ARRANGEMENT5_TYPE_FALLBACK;
+    static final FString VERTICAL_ARRANGEMENT6_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT5_TYPE;
     static final IntNum FOUR;
     static final IntNum VERTICAL_ARRANGEMENT5_HEIGHT;
     static final SimpleSymbol VERTICAL_ARRANGEMENT5_SYMBOL;
-    static final FString VERTICAL_ARRANGEMENT5_TYPE;
-    static final FString VERTICAL_ARRANGEMENT4_TYPE_FALLBACK;
+    static final FString VERTICAL_ARRANGEMENT5_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT4_TYPE;
     static final IntNum VERTICAL_ARRANGEMENT4_HEIGHT;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_SYMBOL;
-    static final FString VERTICAL_ARRANGEMENT4_TYPE;
+    static final FString VERTICAL_ARRANGEMENT4_REPL_TYPE;
     static final SimpleSymbol BUTTON1_UP_SYMBOL;
     static final SimpleSymbol TEXT_TYPE;
     static final PairWithPosition BUTTON1_UP_OPEN_SITE;
@@ -157,19 +157,19 @@ public class Menu2 extends Form implements Runnable {
     static final SimpleSymbol BUTTON1_DOWN_SYMBOL;
     static final PairWithPosition BUTTON1_DOWN_LIST_SITE;
     static final PairWithPosition BUTTON1_DOWN_ANY_SITE;
-    static final FString BUTTON_TYPE_1_FALLBACK;
+    static final FString BUTTON1_TYPE;
     static final IntNum WHITE_COLOR_1;
     static final DFloNum FONT_SIZE_BUTTON1;
     static final IntNum BLUE_COLOR_1;
     static final SimpleSymbol BUTTON1_SYMBOL;
-    static final FString BUTTON_TYPE_1;
-    static final FString VERTICAL_ARRANGEMENT1_TYPE_FALLBACK;
-    static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
+    static final FString BUTTON1_REPL_TYPE;
     static final FString VERTICAL_ARRANGEMENT1_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
+    static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
     static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
     static final SimpleSymbol BUTTON2_UP_SYMBOL;
     static final PairWithPosition BUTTON2_UP_OPEN_SITE;
     static final PairWithPosition BUTTON2_UP_LIST_SITE;
@@ -177,21 +177,21 @@ public class Menu2 extends Form implements Runnable {
     static final SimpleSymbol BUTTON2_DOWN_SYMBOL;
     static final PairWithPosition BUTTON2_DOWN_LIST_SITE;
     static final PairWithPosition BUTTON2_DOWN_ANY_SITE;
-    static final FString BUTTON_TYPE_2_FALLBACK;
+    static final FString BUTTON2_TYPE;
     static final IntNum WHITE_COLOR_2;
     static final DFloNum FONT_SIZE_BUTTON2;
     static final IntNum BLUE_COLOR_2;
     static final SimpleSymbol BUTTON2_SYMBOL;
-    static final FString BUTTON_TYPE_2;
-    static final FString VERTICAL_ARRANGEMENT2_TYPE_FALLBACK;
+    static final FString BUTTON2_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT2_TYPE;
     static final IntNum TWO;
     static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
     static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYMBOL;
-    static final FString VERTICAL_ARRANGEMENT2_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK;
+    static final FString VERTICAL_ARRANGEMENT2_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
     static final IntNum HORIZONTAL_ARRANGEMENT2_WIDTH;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
     static final SimpleSymbol TOUCH_UP_SYMBOL;
     static final SimpleSymbol BUTTON3_UP_SYMBOL;
     static final PairWithPosition BUTTON3_UP_OPEN_SITE;
@@ -203,7 +203,7 @@ public class Menu2 extends Form implements Runnable {
     static final PairWithPosition BUTTON3_DOWN_LIST_SITE;
     static final PairWithPosition BUTTON3_DOWN_ANY_SITE;
     static final IntNum CHANNEL_240;
-    static final FString BUTTON_TYPE_3_FALLBACK;
+    static final FString BUTTON3_TYPE;
     static final IntNum WHITE_COLOR_3;
     static final SimpleSymbol TEXT_COLOR_SYMBOL;
     static final SimpleSymbol TEXT_SYMBOL;
@@ -216,11 +216,11 @@ public class Menu2 extends Form implements Runnable {
     static final IntNum BLUE_COLOR_3;
     static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
     static final SimpleSymbol BUTTON3_SYMBOL;
-    static final FString BUTTON_TYPE_3;
-    static final FString VERTICAL_ARRANGEMENT3_TYPE_FALLBACK;
-    static final SimpleSymbol VERTICAL_ARRANGEMENT3_SYMBOL;
+    static final FString BUTTON3_REPL_TYPE;
     static final FString VERTICAL_ARRANGEMENT3_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT3_SYMBOL;
+    static final FString VERTICAL_ARRANGEMENT3_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
     static final IntNum FIVE;
     static final SimpleSymbol ROW_SYMBOL;
     static final IntNum HORIZONTAL_ARRANGEMENT3_WIDTH;
@@ -229,8 +229,8 @@ public class Menu2 extends Form implements Runnable {
     static final IntNum THREE;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
-    static final FString TABLE_ARRANGEMENT_TYPE_FALLBACK;
+    static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+    static final FString TABLE_ARRANGEMENT1_TYPE;
     static final IntNum TEN;
     static final SimpleSymbol ROWS_SYMBOL;
     static final SimpleSymbol WIDTH_SYMBOL;
@@ -240,7 +240,7 @@ public class Menu2 extends Form implements Runnable {
     static final IntNum ONE;
     static final SimpleSymbol COLUMNS_SYMBOL;
     static final SimpleSymbol TABLE_ARRANGEMENT1_SYMBOL;
-    static final FString TABLE_ARRANGEMENT_TYPE;
+    static final FString TABLE_ARRANGEMENT1_REPL_TYPE;
     static final SimpleSymbol BACK_PRESSED_SYMBOL;
     static final SimpleSymbol MENU2_BACK_PRESSED_SYMBOL;
     static final PairWithPosition BACK_PRESSED_OPEN_SITE;
@@ -277,19 +277,19 @@ public class Menu2 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            VERTICAL_ARRANGEMENT6_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1030);
             VERTICAL_ARRANGEMENT6_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
-            VERTICAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT5_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             FOUR = IntNum.make(4);
             VERTICAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1010);
             VERTICAL_ARRANGEMENT5_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
-            VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT4_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1010);
             VERTICAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-            VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUTTON1_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$TouchUp").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // These lists give callYailPrimitive one type per argument. (text) is for the screen
@@ -303,7 +303,7 @@ public class Menu2 extends Form implements Runnable {
             BUTTON1_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$TouchDown").readResolve();
             BUTTON1_DOWN_LIST_SITE = PairWithPosition.make(LIST_SYMBOL, LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 704720);
             BUTTON1_DOWN_ANY_SITE = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 704697), "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 704693), "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 704688);
-            BUTTON_TYPE_1_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // The two-word form gives the unsigned 32-bit pattern rather than -1. A low word of -1
             // with a high word of 0 is 0xFFFFFFFF = 4294967295, which as ARGB is opaque white.
             WHITE_COLOR_1 = IntNum.make(new int[]{-1, 0});
@@ -313,14 +313,14 @@ public class Menu2 extends Form implements Runnable {
             // passes to make-color.
             BLUE_COLOR_1 = IntNum.make(new int[]{-16743549, 0});
             BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-1100);
             HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON2_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$TouchUp").readResolve();
             BUTTON2_UP_OPEN_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 528695);
             BUTTON2_UP_LIST_SITE = PairWithPosition.make(LIST_SYMBOL, LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 528594);
@@ -328,21 +328,21 @@ public class Menu2 extends Form implements Runnable {
             BUTTON2_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$TouchDown").readResolve();
             BUTTON2_DOWN_LIST_SITE = PairWithPosition.make(LIST_SYMBOL, LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 520400);
             BUTTON2_DOWN_ANY_SITE = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 520377), "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 520373), "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 520368);
-            BUTTON_TYPE_2_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             WHITE_COLOR_2 = IntNum.make(new int[]{-1, 0});
             FONT_SIZE_BUTTON2 = DFloNum.make(16);
             BLUE_COLOR_2 = IntNum.make(new int[]{-16743549, 0});
             BUTTON2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TWO = IntNum.make(2);
             ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VERTICAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-1100);
             HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
             BUTTON3_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$TouchUp").readResolve();
             BUTTON3_UP_OPEN_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 327991);
@@ -357,7 +357,7 @@ public class Menu2 extends Form implements Runnable {
             // While a button is pressed its channels are 240, 0, 0. On release, TouchUp replaces
             // them with 0, 131, 131.
             CHANNEL_240 = IntNum.make(240);
-            BUTTON_TYPE_3_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             WHITE_COLOR_3 = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -370,11 +370,11 @@ public class Menu2 extends Form implements Runnable {
             BLUE_COLOR_3 = IntNum.make(new int[]{-16743549, 0});
             BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             BUTTON3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_ARRANGEMENT3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTICAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            VERTICAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FIVE = IntNum.make(5);
             ROW_SYMBOL = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1100);
@@ -383,8 +383,8 @@ public class Menu2 extends Form implements Runnable {
             THREE = IntNum.make(3);
             ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TABLE_ARRANGEMENT_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TABLE_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
             TEN = IntNum.make(10);
             ROWS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -394,7 +394,7 @@ public class Menu2 extends Form implements Runnable {
             ONE = IntNum.make(1);
             COLUMNS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             TABLE_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            TABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            TABLE_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
             BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             MENU2_BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Menu2$BackPressed").readResolve();
             BACK_PRESSED_OPEN_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_jeancaissetonargent/Vocabulary_test/Menu2.yail", 90190);
@@ -552,27 +552,27 @@ public class Menu2 extends Form implements Runnable {
         // one Button, and three more VerticalArrangements sit directly in the table. A child must
         // always be declared after its container.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT1_SYMBOL, tableArrangement1ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT1_REPL_TYPE, TABLE_ARRANGEMENT1_SYMBOL, tableArrangement1ReplInitThunk), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT_TYPE_FALLBACK, TABLE_ARRANGEMENT1_SYMBOL, tableArrangement1InitThunk);
+            addToComponents(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT1_TYPE, TABLE_ARRANGEMENT1_SYMBOL, tableArrangement1InitThunk);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplInitThunk), result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3InitThunk);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3InitThunk);
         }
         VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3_SYMBOL, verticalArrangement3ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, VERTICAL_ARRANGEMENT3_REPL_TYPE, VERTICAL_ARRANGEMENT3_SYMBOL, verticalArrangement3ReplInitThunk), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, VERTICAL_ARRANGEMENT3_TYPE_FALLBACK, VERTICAL_ARRANGEMENT3_SYMBOL, verticalArrangement3InitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3_SYMBOL, verticalArrangement3InitThunk);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_3, BUTTON3_SYMBOL, button3ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_SYMBOL, BUTTON3_REPL_TYPE, BUTTON3_SYMBOL, button3ReplInitThunk), result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_3_FALLBACK, BUTTON3_SYMBOL, button3InitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT3_SYMBOL, BUTTON3_TYPE, BUTTON3_SYMBOL, button3InitThunk);
         }
         // Each button's TouchDown and TouchUp handlers are bound, and their events registered,
         // right after the button is declared. The binding name and the registered pair must agree,
@@ -599,21 +599,21 @@ public class Menu2 extends Form implements Runnable {
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplInitThunk), result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2InitThunk);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2InitThunk);
         }
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2ReplInitThunk), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, VERTICAL_ARRANGEMENT2_TYPE_FALLBACK, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2InitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYMBOL, verticalArrangement2InitThunk);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_2, BUTTON2_SYMBOL, button2ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYMBOL, BUTTON2_REPL_TYPE, BUTTON2_SYMBOL, button2ReplInitThunk), result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_2_FALLBACK, BUTTON2_SYMBOL, button2InitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT2_SYMBOL, BUTTON2_TYPE, BUTTON2_SYMBOL, button2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON2_DOWN_SYMBOL, Button2$TouchDown);
@@ -637,21 +637,21 @@ public class Menu2 extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplInitThunk), result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1InitThunk);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1InitThunk);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplInitThunk), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_FALLBACK, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1InitThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1InitThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_1, BUTTON1_SYMBOL, button1ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, BUTTON1_REPL_TYPE, BUTTON1_SYMBOL, button1ReplInitThunk), result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_1_FALLBACK, BUTTON1_SYMBOL, button1InitThunk);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, BUTTON1_TYPE, BUTTON1_SYMBOL, button1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_DOWN_SYMBOL, Button1$TouchDown);
@@ -675,21 +675,21 @@ public class Menu2 extends Form implements Runnable {
         }
         VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4_SYMBOL, verticalArrangement4ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4_SYMBOL, verticalArrangement4ReplInitThunk), result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT4_TYPE_FALLBACK, VERTICAL_ARRANGEMENT4_SYMBOL, verticalArrangement4InitThunk);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4_SYMBOL, verticalArrangement4InitThunk);
         }
         VerticalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT5_TYPE, VERTICAL_ARRANGEMENT5_SYMBOL, verticalArrangement5ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT5_REPL_TYPE, VERTICAL_ARRANGEMENT5_SYMBOL, verticalArrangement5ReplInitThunk), result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT5_TYPE_FALLBACK, VERTICAL_ARRANGEMENT5_SYMBOL, verticalArrangement5InitThunk);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT5_TYPE, VERTICAL_ARRANGEMENT5_SYMBOL, verticalArrangement5InitThunk);
         }
         VerticalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT6_TYPE, VERTICAL_ARRANGEMENT6_SYMBOL, verticalArrangement6ReplInitThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT6_REPL_TYPE, VERTICAL_ARRANGEMENT6_SYMBOL, verticalArrangement6ReplInitThunk), result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT6_TYPE_FALLBACK, VERTICAL_ARRANGEMENT6_SYMBOL, verticalArrangement6InitThunk);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT6_TYPE, VERTICAL_ARRANGEMENT6_SYMBOL, verticalArrangement6InitThunk);
         }
         // This runs after every component and event has been created or queued.
         runtime.initRuntime();
@@ -1237,14 +1237,14 @@ public class Menu2 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object component = createPair.getCar();
+                    Object componentInfo = createPair.getCar();
                     // The descriptor is the list4 built by addToComponents: car is the container,
                     // cadr the type, caddr the name and cadddr the init thunk. Changing the layout
                     // on one side alone breaks all three passes.
-                    Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
-                    Object componentType = lists.cadr.apply1(component);
-                    Object containerName = lists.car.apply1(component);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1276,9 +1276,9 @@ public class Menu2 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object component = initPair.getCar();
-                    lists.caddr.apply1(component);
-                    Object initThunk = lists.cadddr.apply1(component);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
@@ -1293,9 +1293,9 @@ public class Menu2 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object component = initializePair.getCar();
-                    Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
