@@ -41,8 +41,8 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) object;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
         return menu22.lookupInFormEnvironment(symbol);
       case 6:
@@ -50,8 +50,8 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
         Symbol symbol2;
         try {
           symbol2 = (Symbol) object;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "is-bound-in-form-environment", 1, object);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         // Wrapped in a Boolean because apply results must be objects.
         return menu23.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
@@ -150,22 +150,22 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
       return Values.empty;
     } else if (i == 4) {
       Menu2 menu22 = this.$main;
-      Symbol symbol2;
+      Symbol symbol;
       try {
-        symbol2 = (Symbol) object;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+        symbol = (Symbol) object;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, object);
       }
-      return menu22.lookupInFormEnvironment(symbol2, object2);
+      return menu22.lookupInFormEnvironment(symbol, object2);
     } else if (i == 7) {
       Menu2 menu23 = this.$main;
-      Symbol symbol3;
+      Symbol symbol;
       try {
-        symbol3 = (Symbol) object;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+        symbol = (Symbol) object;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, object);
       }
-      menu23.addToGlobalVarEnvironment(symbol3, object2);
+      menu23.addToGlobalVarEnvironment(symbol, object2);
       return Values.empty;
     } else if (i == 8) {
       this.$main.addToEvents(object, object2);
@@ -251,29 +251,29 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
         Component component;
         try {
           component = (Component) object;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 1, object);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, object);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) object2;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 2, object2);
+          componentName = (String) object2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, object2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) object3;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 3, object3);
+          eventName = (String) object3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, object3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) object4;
+          args = (Object[]) object4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
         // Wrapped in a Boolean because apply results must be objects.
-        return menu2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return menu2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, object, object2, object3, object4);
     }
