@@ -23,30 +23,27 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
   public Object apply1 (gnu.expr.ModuleMethod moduleMethod, Object object) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        Menu2 menu2 = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, object);
         }
-        menu2.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // The procedure returns nothing, so an empty multiple-value result stands in for a value.
         return Values.empty;
       case 2:
         this.$main.androidLogForm(object);
         return Values.empty;
       case 4:
-        Menu2 menu22 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return menu22.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        Menu2 menu23 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) object;
@@ -54,7 +51,7 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         // Wrapped in a Boolean because apply results must be objects.
-        return menu23.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(object);
         return Values.empty;
@@ -139,33 +136,30 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
   public Object apply2 (gnu.expr.ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     int i = moduleMethod.selector;
     if (i == 3) {
-      Menu2 menu2 = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, object);
       }
-      menu2.addToFormEnvironment(symbol, object2);
+      this.$main.addToFormEnvironment(symbol, object2);
       return Values.empty;
     } else if (i == 4) {
-      Menu2 menu22 = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, object);
       }
-      return menu22.lookupInFormEnvironment(symbol, object2);
+      return this.$main.lookupInFormEnvironment(symbol, object2);
     } else if (i == 7) {
-      Menu2 menu23 = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, object);
       }
-      menu23.addToGlobalVarEnvironment(symbol, object2);
+      this.$main.addToGlobalVarEnvironment(symbol, object2);
       return Values.empty;
     } else if (i == 8) {
       this.$main.addToEvents(object, object2);
@@ -247,7 +241,6 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
         this.$main.addToComponents(object, object2, object3, object4);
         return Values.empty;
       case 14:
-        Menu2 menu2 = this.$main;
         Component component;
         try {
           component = (Component) object;
@@ -273,7 +266,7 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
         // Wrapped in a Boolean because apply results must be objects.
-        return menu2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, object, object2, object3, object4);
     }

@@ -446,9 +446,8 @@ public class Menu2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
         // This unnamed zero-argument thunk is bound in $define as the value thunk of
         // *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         // run() wraps this thunk in a Promise when the form is built outside the live session.
         formSetupThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1165,11 +1164,10 @@ public class Menu2 extends Form implements Runnable {
             // TableArrangement1 names Menu2 as its container, and the creation pass below finds
             // containers by looking them up in this environment.
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is walked as queued, newest first. The component and global lists
             // are the ones that get reversed.
-            for (Object obj = events; obj != LList.Empty; obj = eventPair.getCdr()) {
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) obj;
                 } catch (ClassCastException e) {

@@ -973,12 +973,11 @@ public class Screen1 extends Form implements Runnable {
             // top-level components such as TableArrangement1 and Label1 name Screen1 as their
             // container.
             addToFormEnvironment(SYM_SCREEN1, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
             // Events are registered in the order the list holds them. It is not reversed, so
             // registration runs newest first. Each entry is a (component . event) pair built by
             // addToEvents.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                     rest = eventPair;
@@ -1192,9 +1191,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookupHandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
         // The source location is only attached for error reports. The thunk behind it always
         // yields null for *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
         this.define = new ModuleMethod(frame, 17, "$define", 0);
         // These thunks are static but are reassigned by every new instance, so they always point
         // at the frame of the most recently constructed Screen1.
