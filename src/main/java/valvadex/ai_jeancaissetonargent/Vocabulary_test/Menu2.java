@@ -1240,7 +1240,6 @@ public class Menu2 extends Form implements Runnable {
                     // cadr the type, caddr the name and cadddr the init thunk. Changing the layout
                     // on one side alone breaks all three passes.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1275,7 +1274,6 @@ public class Menu2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1293,7 +1291,6 @@ public class Menu2 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
