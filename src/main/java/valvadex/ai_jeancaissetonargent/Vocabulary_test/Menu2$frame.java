@@ -316,7 +316,7 @@ public class Menu2$frame extends gnu.expr.ModuleBody {
   }
 
   /**
-   * Calls the zero-argument procedures, selectors 16 to 51. The static lambdas need no form
+   * Calls the zero-argument procedures, selectors 16 to 51. The static methods need no form
    * instance; the other cases run on the form held in $main.
    */
   public Object apply0 (gnu.expr.ModuleMethod moduleMethod) throws Throwable {
