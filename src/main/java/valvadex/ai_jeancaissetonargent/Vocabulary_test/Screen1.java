@@ -1120,7 +1120,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1143,7 +1143,7 @@ public class Screen1 extends Form implements Runnable {
             // join.
             symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(symbolStrings));
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
