@@ -267,8 +267,8 @@ public class MenuVocab extends Form implements Runnable
    * components are applied to the live form at once. Otherwise everything is queued in the list
    * fields and carried out later by $define.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components and globals live in separate environments, the second named with a "-global-vars"
@@ -296,7 +296,7 @@ public class MenuVocab extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(SYM_MENU_VOCAB, SYM_TITLE, "MenuVocab", SYM_TEXT_TYPE);
       // The result goes to the consumer. run() swapped that consumer for VoidConsumer, so the
       // value is discarded.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MENU_VOCAB, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MENU_VOCAB, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
     }
     else {
       // A promise defers the screen properties, so $define applies them after global variables and
@@ -319,7 +319,7 @@ public class MenuVocab extends Form implements Runnable
     // name.
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_VOCAB, TABLE_ARRANGEMENT1_REPL_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_VOCAB, TABLE_ARRANGEMENT1_REPL_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplThunk), result);
     }
     else {
       // The first argument names the container. The tree is: MenuVocab holds TableArrangement1.
@@ -329,21 +329,21 @@ public class MenuVocab extends Form implements Runnable
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), result);
     }
     else {
       addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DescThunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), result);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1DescThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, SYM_BUTTON1, button1ReplThunk), result);
     }
     else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1DescThunk);
@@ -376,21 +376,21 @@ public class MenuVocab extends Form implements Runnable
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), result);
     }
     else {
       addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DescThunk);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk), result);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2DescThunk);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, BUTTON2_REPL_TYPE, SYM_BUTTON2, button2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, BUTTON2_REPL_TYPE, SYM_BUTTON2, button2ReplThunk), result);
     }
     else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT2, BUTTON2_TYPE, SYM_BUTTON2, button2DescThunk);
@@ -421,21 +421,21 @@ public class MenuVocab extends Form implements Runnable
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), result);
     }
     else {
       addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DescThunk);
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT3_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT3_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplThunk), result);
     }
     else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3DescThunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON3_REPL_TYPE, SYM_BUTTON3, button3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON3_REPL_TYPE, SYM_BUTTON3, button3ReplThunk), result);
     }
     else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON3_TYPE, SYM_BUTTON3, button3DescThunk);
@@ -466,21 +466,21 @@ public class MenuVocab extends Form implements Runnable
     }
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplThunk), result);
     }
     else {
       addToComponents(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_TYPE, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4DescThunk);
     }
     this.VerticalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT5_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT5_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5ReplThunk), result);
     }
     else {
       addToComponents(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT5_TYPE, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5DescThunk);
     }
     this.VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT6_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT6, verticalArrangement6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT6_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT6, verticalArrangement6ReplThunk), result);
     }
     else {
       addToComponents(SYM_TABLE_ARRANGEMENT1, VERTICAL_ARRANGEMENT6_TYPE, SYM_VERTICAL_ARRANGEMENT6, verticalArrangement6DescThunk);
@@ -886,12 +886,12 @@ public class MenuVocab extends Form implements Runnable
    * Each descriptor is (container type name thunk), and $define reads it with car, cadr, caddr and
    * cadddr.
    */
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(final Object var, final Object $val) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, $val), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
@@ -1002,10 +1002,10 @@ public class MenuVocab extends Form implements Runnable
         catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName == null) ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
@@ -1014,9 +1014,9 @@ public class MenuVocab extends Form implements Runnable
         this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // The list is reversed so globals are created in the order they were queued. Each value
         // thunk is called exactly once here.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair pair1;
-        for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = pair1.getCdr()) {
+        for (Object cursor = varValPairs; cursor != LList.Empty; cursor = pair1.getCdr()) {
           try {
             pair1 = (Pair)cursor;
             cursor = pair1;
@@ -1024,9 +1024,9 @@ public class MenuVocab extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
-          Object var$Mnval = pair1.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = pair1.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol)var;
@@ -1035,7 +1035,7 @@ public class MenuVocab extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair pair2;
         // Deferred thunks, here the screen properties promise, run in queue order and before any
@@ -1054,13 +1054,13 @@ public class MenuVocab extends Form implements Runnable
         // declaration order, in which every container comes before its children. Worked:
         // TableArrangement1 comes before HorizontalArrangement1, which comes before
         // VerticalArrangement1 and then Button1.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair pair3;
         // Pass one only creates objects. Each parent must already be bound in the form
         // environment. For TableArrangement1 that is the form's own binding added after run(); for
         // every other component it is an earlier iteration. An unbound parent comes back as
         // Boolean.FALSE and is passed as the container.
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair3.getCdr()) {
+        for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = pair3.getCdr()) {
           try {
             pair3 = (Pair)cursor;
             cursor = pair3;
@@ -1068,11 +1068,11 @@ public class MenuVocab extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
-          Object component$Mninfo = pair3.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = pair3.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
           try {
             symbol = (Symbol)containerName;
@@ -1081,24 +1081,24 @@ public class MenuVocab extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = this.lookupInFormEnvironment(symbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = this.lookupInFormEnvironment(symbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // This writes the new object into the public field whose name equals the component
           // symbol, so each component field must keep exactly that name.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol symbol1;
           try {
-            symbol1 = (Symbol)component$Mnname;
-            component$Mnname = symbol1;
+            symbol1 = (Symbol)componentName;
+            componentName = symbol1;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(symbol1, component$Mnobject);
+          this.addToFormEnvironment(symbol1, componentObject);
         }
         Pair pair4;
         // Pass two runs the property thunks only once every object exists, still parent first.
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair4.getCdr()) {
+        for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = pair4.getCdr()) {
           try {
             pair4 = (Pair)cursor;
             cursor = pair4;
@@ -1106,19 +1106,19 @@ public class MenuVocab extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
-          Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = pair4.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is Boolean.FALSE still gets an object but receives no
           // properties.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair pair5;
         // Pass three calls callInitialize on each component field in the same order, after all
         // properties are set.
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair5.getCdr()) {
+        for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = pair5.getCdr()) {
           try {
             pair5 = (Pair)cursor;
             cursor = pair5;
@@ -1126,10 +1126,10 @@ public class MenuVocab extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
-          Object component$Mninfo = pair5.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = pair5.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }

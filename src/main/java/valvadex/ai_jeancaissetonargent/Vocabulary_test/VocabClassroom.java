@@ -478,7 +478,7 @@ public class VocabClassroom extends Form implements Runnable {
   
   static final SimpleSymbol SYM_TEXT;
   
-  static final PairWithPosition BACK_PRESSED_LOCATION;
+  static final PairWithPosition BACK_PRESSED_OPEN_SCREEN_TYPES;
   
   static final SimpleSymbol SYM_TITLE_VISIBLE;
   
@@ -636,7 +636,7 @@ public class VocabClassroom extends Form implements Runnable {
       // This is the one-element list (text), passed as the argument type list for the BackPressed
       // call: its single argument is coerced to text. The file name and number only attach a
       // source position.
-      BACK_PRESSED_LOCATION = PairWithPosition.make(SYM_TEXT, (LList)LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_sampleuser/Vocabulary_test/VocabClassroom.yail", 82000);
+      BACK_PRESSED_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, (LList)LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_sampleuser/Vocabulary_test/VocabClassroom.yail", 82000);
       SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       SYM_THEME = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
@@ -660,8 +660,8 @@ public class VocabClassroom extends Form implements Runnable {
    */
   public Symbol formNameSymbol;
   
-  public void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     // Environments are named after the form symbol. This one is VocabClassroom, and the next is
@@ -689,7 +689,7 @@ public class VocabClassroom extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VOCAB_CLASSROOM, SYM_TITLE, "VocabClassroom", SYM_TEXT);
       // In REPL mode the last property result is written to the call's consumer. run() swaps in a
       // VoidConsumer, so the value is dropped on that path.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_VOCAB_CLASSROOM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_VOCAB_CLASSROOM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
     } else {
       // Outside the REPL the form properties are wrapped in a promise and forced once, in $define,
       // before components are created.
@@ -714,127 +714,127 @@ public class VocabClassroom extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path passes the ...Properties thunk and the queued path the ...PropertiesCopy
       // thunk. Their bodies must stay identical, or the two modes build different screens.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW1_TYPE_REPL, SYM_LISTVIEW1, listView1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW1_TYPE_REPL, SYM_LISTVIEW1, listView1PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW1_TYPE, SYM_LISTVIEW1, listView1PropertiesCopyThunk);
     } 
     this.ListView12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW12_TYPE_REPL, SYM_LISTVIEW12, listView12PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW12_TYPE_REPL, SYM_LISTVIEW12, listView12PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW12_TYPE, SYM_LISTVIEW12, listView12PropertiesCopyThunk);
     } 
     this.ListView15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW15_TYPE_REPL, SYM_LISTVIEW15, listView15PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW15_TYPE_REPL, SYM_LISTVIEW15, listView15PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW15_TYPE, SYM_LISTVIEW15, listView15PropertiesCopyThunk);
     } 
     this.ListView21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW21_TYPE_REPL, SYM_LISTVIEW21, listView21PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW21_TYPE_REPL, SYM_LISTVIEW21, listView21PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW21_TYPE, SYM_LISTVIEW21, listView21PropertiesCopyThunk);
     } 
     this.ListView17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW17_TYPE_REPL, SYM_LISTVIEW17, listView17PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW17_TYPE_REPL, SYM_LISTVIEW17, listView17PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW17_TYPE, SYM_LISTVIEW17, listView17PropertiesCopyThunk);
     } 
     this.ListView2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW2_TYPE_REPL, SYM_LISTVIEW2, listView2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW2_TYPE_REPL, SYM_LISTVIEW2, listView2PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW2_TYPE, SYM_LISTVIEW2, listView2PropertiesCopyThunk);
     } 
     this.ListView14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW14_TYPE_REPL, SYM_LISTVIEW14, listView14PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW14_TYPE_REPL, SYM_LISTVIEW14, listView14PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW14_TYPE, SYM_LISTVIEW14, listView14PropertiesCopyThunk);
     } 
     this.ListView8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW8_TYPE_REPL, SYM_LISTVIEW8, listView8PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW8_TYPE_REPL, SYM_LISTVIEW8, listView8PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW8_TYPE, SYM_LISTVIEW8, listView8PropertiesCopyThunk);
     } 
     this.ListView7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW7_TYPE_REPL, SYM_LISTVIEW7, listView7PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW7_TYPE_REPL, SYM_LISTVIEW7, listView7PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW7_TYPE, SYM_LISTVIEW7, listView7PropertiesCopyThunk);
     } 
     this.ListView20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW20_TYPE_REPL, SYM_LISTVIEW20, listView20PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW20_TYPE_REPL, SYM_LISTVIEW20, listView20PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW20_TYPE, SYM_LISTVIEW20, listView20PropertiesCopyThunk);
     } 
     this.ListView13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW13_TYPE_REPL, SYM_LISTVIEW13, listView13PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW13_TYPE_REPL, SYM_LISTVIEW13, listView13PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW13_TYPE, SYM_LISTVIEW13, listView13PropertiesCopyThunk);
     } 
     this.ListView5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW5_TYPE_REPL, SYM_LISTVIEW5, listView5PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW5_TYPE_REPL, SYM_LISTVIEW5, listView5PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW5_TYPE, SYM_LISTVIEW5, listView5PropertiesCopyThunk);
     } 
     this.ListView6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW6_TYPE_REPL, SYM_LISTVIEW6, listView6PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW6_TYPE_REPL, SYM_LISTVIEW6, listView6PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW6_TYPE, SYM_LISTVIEW6, listView6PropertiesCopyThunk);
     } 
     this.ListView16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW16_TYPE_REPL, SYM_LISTVIEW16, listView16PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW16_TYPE_REPL, SYM_LISTVIEW16, listView16PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW16_TYPE, SYM_LISTVIEW16, listView16PropertiesCopyThunk);
     } 
     this.ListView11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW11_TYPE_REPL, SYM_LISTVIEW11, listView11PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW11_TYPE_REPL, SYM_LISTVIEW11, listView11PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW11_TYPE, SYM_LISTVIEW11, listView11PropertiesCopyThunk);
     } 
     this.ListView18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW18_TYPE_REPL, SYM_LISTVIEW18, listView18PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW18_TYPE_REPL, SYM_LISTVIEW18, listView18PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW18_TYPE, SYM_LISTVIEW18, listView18PropertiesCopyThunk);
     } 
     this.ListView10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW10_TYPE_REPL, SYM_LISTVIEW10, listView10PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW10_TYPE_REPL, SYM_LISTVIEW10, listView10PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW10_TYPE, SYM_LISTVIEW10, listView10PropertiesCopyThunk);
     } 
     this.ListView3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW3_TYPE_REPL, SYM_LISTVIEW3, listView3PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW3_TYPE_REPL, SYM_LISTVIEW3, listView3PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW3_TYPE, SYM_LISTVIEW3, listView3PropertiesCopyThunk);
     } 
     this.ListView4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW4_TYPE_REPL, SYM_LISTVIEW4, listView4PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW4_TYPE_REPL, SYM_LISTVIEW4, listView4PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW4_TYPE, SYM_LISTVIEW4, listView4PropertiesCopyThunk);
     } 
     this.ListView19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW19_TYPE_REPL, SYM_LISTVIEW19, listView19PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW19_TYPE_REPL, SYM_LISTVIEW19, listView19PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW19_TYPE, SYM_LISTVIEW19, listView19PropertiesCopyThunk);
     } 
     this.ListView9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW9_TYPE_REPL, SYM_LISTVIEW9, listView9PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VOCAB_CLASSROOM, LISTVIEW9_TYPE_REPL, SYM_LISTVIEW9, listView9PropertiesThunk), result);
     } else {
       addToComponents(SYM_VOCAB_CLASSROOM, LISTVIEW9_TYPE, SYM_LISTVIEW9, listView9PropertiesCopyThunk);
     } 
@@ -864,7 +864,7 @@ public class VocabClassroom extends Form implements Runnable {
     runtime.setThisForm();
     // Returns whatever the screen-opening primitive returns. The third argument gives the one
     // argument's type as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MenuVocab"), BACK_PRESSED_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MenuVocab"), BACK_PRESSED_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   /**
@@ -1179,17 +1179,17 @@ public class VocabClassroom extends Form implements Runnable {
     this.eventsToRegister = (LList)lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is the list (container type name thunk). $define reads it by position: car is the
     // container, cadr the type, caddr the name and cadddr the thunk. The order of the four values
     // is fixed.
-    this.componentsToCreate = (LList)lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.componentsToCreate);
+    this.componentsToCreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
-  public void addToGlobalVars(Object var, Object val_thunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is the list (var thunk). var must be a Symbol or $define throws WrongType, and
     // the thunk is called with no arguments.
-    this.globalVarsToCreate = (LList)lists.cons(LList.list2(var, val_thunk), this.globalVarsToCreate);
+    this.globalVarsToCreate = (LList)lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1287,24 +1287,24 @@ public class VocabClassroom extends Form implements Runnable {
       LList events = self.eventsToRegister;
       // Each entry is the pair (component . event). Both parts are turned into strings, and a null
       // part is passed as null.
-      for (Object arg0 = events; arg0 != LList.Empty; arg0 = ((Pair)arg0).getCdr()) {
-        Pair pair = (Pair)arg0;
-        Object event = pair.getCar();
-        Object componentObj = lists.car.apply1(event);
-        String component = (componentObj == null) ? null : componentObj.toString();
-        Object eventObj = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(self, component, (eventObj == null) ? null : eventObj.toString());
+      for (Object cursor = events; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+        Pair pair = (Pair)cursor;
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = (componentName == null) ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(self, componentNameString, (eventName == null) ? null : eventName.toString());
       } 
       try {
         // This binding is added last, so after the reverse below it is bound after every global
         // registered in run(). Here it is the only entry, and its thunk returns Java null.
         self.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-        events = lists.reverse(self.globalVarsToCreate);
-        for (Object arg02 = events; arg02 != LList.Empty; arg02 = ((Pair)arg02).getCdr()) {
-          Pair pair = (Pair)arg02;
-          Object val = pair.getCar();
-          Object var = lists.car.apply1(val);
-          Object val_thunk = lists.cadr.apply1(val);
+        LList varValPairs = lists.reverse(self.globalVarsToCreate);
+        for (Object cursor = varValPairs; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+          Pair pair = (Pair)cursor;
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           try {
             // The cast only checks the type. A non-symbol var is reported as WrongType under
             // add-to-global-var-environment.
@@ -1315,13 +1315,13 @@ public class VocabClassroom extends Form implements Runnable {
           } 
           // Each value thunk is called exactly once here, and its result is stored in the global
           // variable environment.
-          self.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val_thunk));
+          self.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         } 
         // Deferred form-level work runs before any component is created. Here that is the form
         // properties promise queued in run().
-        events = lists.reverse(self.formDoAfterCreation);
-        for (Object arg03 = events; arg03 != LList.Empty; arg03 = ((Pair)arg03).getCdr()) {
-          Pair pair = (Pair)arg03;
+        LList afterCreation = lists.reverse(self.formDoAfterCreation);
+        for (Object cursor = afterCreation; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+          Pair pair = (Pair)cursor;
           Object thunk = pair.getCar();
           // Forcing a Promise a second time returns the stored result without running the body
           // again.
@@ -1330,52 +1330,52 @@ public class VocabClassroom extends Form implements Runnable {
         // The add-to lists are built by prepending, so each one is reversed to get back the order
         // run() registered entries in. The reversed component list is reused by the next two
         // loops, so all three passes see the same order.
-        events = lists.reverse(self.componentsToCreate);
-        for (Object arg04 = events; arg04 != LList.Empty; arg04 = ((Pair)arg04).getCdr()) {
-          Pair pair = (Pair)arg04;
+        LList componentDescriptors = lists.reverse(self.componentsToCreate);
+        for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+          Pair pair = (Pair)cursor;
           Object componentInfo = pair.getCar();
-          Object component_name = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object component_type = lists.cadr.apply1(componentInfo);
-          Object container_name = lists.car.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           try {
             // A non-symbol container name is reported as WrongType before the lookup.
-            Symbol symbol = (Symbol)container_name;
-            container_name = symbol;
+            Symbol symbol = (Symbol)containerName;
+            containerName = symbol;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 0, container_name);
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           } 
           // The container must already be bound in the form environment. The form binds itself
           // before these loops, and components are created in the order run() registered them, so
           // a container must be registered before anything placed in it.
-          Object container = self.lookupInFormEnvironment((Symbol)container_name);
-          Object component = Invoke.make.apply2(component_type, container);
+          Object container = self.lookupInFormEnvironment((Symbol)containerName);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new component in the Java field whose name equals the component symbol, so
           // ListView7 goes into this.ListView7. A field renamed without its symbol breaks this
           // store and the SlotGet read in the initialize pass.
-          SlotSet.set$Mnfield$Ex.apply3(self, component_name, component);
+          SlotSet.set$Mnfield$Ex.apply3(self, componentName, componentObject);
           try {
-            Symbol symbol = (Symbol)component_name;
-            component_name = symbol;
+            Symbol symbol = (Symbol)componentName;
+            componentName = symbol;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-form-environment", 0, component_name);
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
-          self.addToFormEnvironment((Symbol)component_name, component);
+          self.addToFormEnvironment((Symbol)componentName, componentObject);
         } 
         // Properties are set only after every component exists, so a property thunk may refer to
         // any component on the form. A thunk of #f means there is nothing to set.
-        for (Object arg05 = events; arg05 != LList.Empty; arg05 = ((Pair)arg05).getCdr()) {
-          Pair pair = (Pair)arg05;
+        for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+          Pair pair = (Pair)cursor;
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object property_thunk = lists.cadddr.apply1(componentInfo);
-          if (property_thunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(property_thunk); 
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk); 
         } 
         // Initialize is called last, after all properties are set. Each component is read back
         // from the field the creation pass stored it in.
-        for (Object arg06 = events; arg06 != LList.Empty; arg06 = ((Pair)arg06).getCdr()) {
-          Pair pair = (Pair)arg06;
+        for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+          Pair pair = (Pair)cursor;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -1399,7 +1399,7 @@ public class VocabClassroom extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolsArray) throws Throwable {
     LList symbols = LList.makeList(symbolsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1421,7 +1421,7 @@ public class VocabClassroom extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       // string-append is expected to return a CharSequence. Anything else throws WrongType naming
