@@ -788,11 +788,10 @@ public class MenuVocab extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
     // These static thunks are reassigned by every new instance, so they point at the frame of the
     // most recently constructed MenuVocab.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     this.MenuVocab$BackPressed = new ModuleMethod(frame, 19, SYM_MENU_VOCAB_BACK_PRESSED, 0);
@@ -991,10 +990,9 @@ public class MenuVocab extends Form implements Runnable
       // The form binds itself under its own name before any component is built, because
       // TableArrangement1 is queued with MenuVocab as its container.
       this.addToFormEnvironment(SYM_MENU_VOCAB, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // Events are registered newest first, since this list is not reversed.
-      for (Object cursor = events; cursor != LList.Empty; cursor = pair.getCdr()) {
+      for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = pair.getCdr()) {
         try {
           pair = (Pair)cursor;
           cursor = pair;
@@ -1014,9 +1012,8 @@ public class MenuVocab extends Form implements Runnable
         this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // The list is reversed so globals are created in the order they were queued. Each value
         // thunk is called exactly once here.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair pair1;
-        for (Object cursor = varValPairs; cursor != LList.Empty; cursor = pair1.getCdr()) {
+        for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = pair1.getCdr()) {
           try {
             pair1 = (Pair)cursor;
             cursor = pair1;
@@ -1081,8 +1078,7 @@ public class MenuVocab extends Form implements Runnable
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object componentContainer = this.lookupInFormEnvironment(symbol);
-          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(symbol));
           // This writes the new object into the public field whose name equals the component
           // symbol, so each component field must keep exactly that name.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);

@@ -636,7 +636,7 @@ public class VocabClassroom extends Form implements Runnable {
       // This is the one-element list (text), passed as the argument type list for the BackPressed
       // call: its single argument is coerced to text. The file name and number only attach a
       // source position.
-      BACK_PRESSED_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, (LList)LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_sampleuser/Vocabulary_test/VocabClassroom.yail", 82000);
+      BACK_PRESSED_OPEN_SCREEN_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1547678140262_0.9242111490139171-0/youngandroidproject/../src/valvadex/ai_sampleuser/Vocabulary_test/VocabClassroom.yail", 82000);
       SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       SYM_THEME = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
@@ -1176,26 +1176,26 @@ public class VocabClassroom extends Form implements Runnable {
   public void addToEvents(Object componentName, Object eventName) {
     // Each entry is the pair (component . event), newest first. $define walks this list without
     // reversing it, so events are registered in the reverse order of addition.
-    this.eventsToRegister = (LList)lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is the list (container type name thunk). $define reads it by position: car is the
     // container, cadr the type, caddr the name and cadddr the thunk. The order of the four values
     // is fixed.
-    this.componentsToCreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
   public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is the list (var thunk). var must be a Symbol or $define throws WrongType, and
     // the thunk is called with no arguments.
-    this.globalVarsToCreate = (LList)lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
     // Entries are passed to misc.force, so a Promise runs its body once. Like the other lists,
     // this one is reversed before use.
-    this.formDoAfterCreation = (LList)lists.cons(thunk, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
   public void sendError(Object error) {
@@ -1210,7 +1210,7 @@ public class VocabClassroom extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // The error type comes from a YailRuntimeError, and from the fixed text "Runtime Error"
       // otherwise. The alert's button reads "End Application".
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? (((YailRuntimeError)ex).getErrorType()) : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? (((YailRuntimeError)ex).getErrorType()) : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1237,7 +1237,7 @@ public class VocabClassroom extends Form implements Runnable {
           if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           } else {
-            processException((Throwable)e);
+            processException(e);
           } 
           result = false;
         } catch (Throwable e) {
@@ -1267,40 +1267,36 @@ public class VocabClassroom extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      // self is always this instance; every step below acts on it.
-      VocabClassroom self = this;
       Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in run() is reported but does not stop the definition. The form is still
         // registered, and whatever the queues hold at that point is still processed.
-        self.run();
+        this.run();
       } catch (Exception e) {
-        self.androidLogForm(e.getMessage());
-        self.processException((Throwable)e);
+        this.androidLogForm(e.getMessage());
+        this.processException(e);
       } 
       // The static reference is set only after run() returns, and run() clears it first. It is
       // null while the module body runs.
-      VocabClassroom = self;
+      VocabClassroom = this;
       // The form binds itself under its own name before components are created. That is what lets
       // components with the form as container find it.
-      self.addToFormEnvironment(SYM_VOCAB_CLASSROOM, self);
-      LList events = self.eventsToRegister;
+      this.addToFormEnvironment(SYM_VOCAB_CLASSROOM, this);
       // Each entry is the pair (component . event). Both parts are turned into strings, and a null
       // part is passed as null.
-      for (Object cursor = events; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+      for (Object cursor = this.eventsToRegister; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
         Pair pair = (Pair)cursor;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(self, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       } 
       try {
         // This binding is added last, so after the reverse below it is bound after every global
         // registered in run(). Here it is the only entry, and its thunk returns Java null.
-        self.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-        LList varValPairs = lists.reverse(self.globalVarsToCreate);
-        for (Object cursor = varValPairs; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+        this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
+        for (Object cursor = lists.reverse(this.globalVarsToCreate); cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
           Pair pair = (Pair)cursor;
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1315,22 +1311,20 @@ public class VocabClassroom extends Form implements Runnable {
           } 
           // Each value thunk is called exactly once here, and its result is stored in the global
           // variable environment.
-          self.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+          this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         } 
         // Deferred form-level work runs before any component is created. Here that is the form
         // properties promise queued in run().
-        LList afterCreation = lists.reverse(self.formDoAfterCreation);
-        for (Object cursor = afterCreation; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+        for (Object cursor = lists.reverse(this.formDoAfterCreation); cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
           Pair pair = (Pair)cursor;
-          Object thunk = pair.getCar();
           // Forcing a Promise a second time returns the stored result without running the body
           // again.
-          misc.force(thunk);
+          misc.force(pair.getCar());
         } 
         // The add-to lists are built by prepending, so each one is reversed to get back the order
         // run() registered entries in. The reversed component list is reused by the next two
         // loops, so all three passes see the same order.
-        LList componentDescriptors = lists.reverse(self.componentsToCreate);
+        LList componentDescriptors = lists.reverse(this.componentsToCreate);
         for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
           Pair pair = (Pair)cursor;
           Object componentInfo = pair.getCar();
@@ -1348,19 +1342,18 @@ public class VocabClassroom extends Form implements Runnable {
           // The container must already be bound in the form environment. The form binds itself
           // before these loops, and components are created in the order run() registered them, so
           // a container must be registered before anything placed in it.
-          Object container = self.lookupInFormEnvironment((Symbol)containerName);
-          Object componentObject = Invoke.make.apply2(componentType, container);
+          Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment((Symbol)containerName));
           // Stores the new component in the Java field whose name equals the component symbol, so
           // ListView7 goes into this.ListView7. A field renamed without its symbol breaks this
           // store and the SlotGet read in the initialize pass.
-          SlotSet.set$Mnfield$Ex.apply3(self, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           try {
             Symbol symbol = (Symbol)componentName;
             componentName = symbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
-          self.addToFormEnvironment((Symbol)componentName, componentObject);
+          this.addToFormEnvironment((Symbol)componentName, componentObject);
         } 
         // Properties are set only after every component exists, so a property thunk may refer to
         // any component on the form. A thunk of #f means there is nothing to set.
@@ -1379,13 +1372,12 @@ public class VocabClassroom extends Form implements Runnable {
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object member = SlotGet.field.apply2(self, componentName);
-          callInitialize(member);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError e) {
         // Only a YailRuntimeError from the creation passes becomes an alert. Any other Throwable
         // reaches the outer catch and is rethrown unchecked.
-        self.processException((Throwable)e);
+        this.processException(e);
       } 
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -1463,11 +1455,10 @@ public class VocabClassroom extends Form implements Runnable {
     // This procedure has four arguments, matching dispatchEvent(component, name, event, args).
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.lookupHandlerProc = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
     // The thunk fields are static but assigned in the constructor, so constructing another
     // instance replaces them for every user.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
     this.defineProc = new ModuleMethod(frame, 17, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     this.VocabClassroom$BackPressed = new ModuleMethod(frame, 19, SYM_VOCAB_CLASSROOM_BACK_PRESSED, 0);
