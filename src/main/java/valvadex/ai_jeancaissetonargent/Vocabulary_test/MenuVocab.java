@@ -1067,7 +1067,6 @@ public class MenuVocab extends Form implements Runnable
           }
           Object componentInfo = pair3.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol symbol;
@@ -1103,7 +1102,6 @@ public class MenuVocab extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk is Boolean.FALSE still gets an object but receives no
           // properties.
@@ -1124,7 +1122,6 @@ public class MenuVocab extends Form implements Runnable
           }
           Object componentInfo = pair5.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

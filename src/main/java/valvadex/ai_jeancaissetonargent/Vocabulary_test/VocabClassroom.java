@@ -1329,7 +1329,6 @@ public class VocabClassroom extends Form implements Runnable {
           Pair pair = (Pair)cursor;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           try {
@@ -1360,7 +1359,6 @@ public class VocabClassroom extends Form implements Runnable {
         for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
           Pair pair = (Pair)cursor;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1371,7 +1369,6 @@ public class VocabClassroom extends Form implements Runnable {
           Pair pair = (Pair)cursor;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError e) {
