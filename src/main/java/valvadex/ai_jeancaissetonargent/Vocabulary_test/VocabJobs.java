@@ -49,18 +49,18 @@ import kawa.standard.Scheme;
  * $define builds them. In the REPL each one takes effect as run() reaches it.
  */
 public class VocabJobs extends Form implements Runnable {
-  static final SimpleSymbol $Lookup$Hander;
-  static final SimpleSymbol $DispatchEvent;
-  static final SimpleSymbol $Send$Error;
-  static final SimpleSymbol $Add$ToForm$DoAfterCreation;
-  static final SimpleSymbol $Add$To$Global$Vars;
-  static final SimpleSymbol $Add$To$Components;
-  static final SimpleSymbol $Add$To$Events;
-  static final SimpleSymbol $Add$To$Global$Var$Environment;
-  static final SimpleSymbol $Is$Bound$In$Form$Environment;
-  static final SimpleSymbol $Lookup$In$Form$Environment;
-  static final SimpleSymbol $Add$To$Form$Environment;
-  static final SimpleSymbol $Android$Log$Form;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
   static final FString listView22Class;
   static final IntNum listView22Selection;
   static final SimpleSymbol listView22Name;
@@ -323,18 +323,18 @@ public class VocabJobs extends Form implements Runnable {
     try {
       // readResolve swaps in the interned symbol for the name, so these symbols are identical to
       // any other symbol of the same name.
-      $Lookup$Hander = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      $DispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      $Send$Error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      $Add$ToForm$DoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      $Add$To$Global$Vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      $Add$To$Components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      $Add$To$Events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      $Add$To$Global$Var$Environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      $Is$Bound$In$Form$Environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      $Lookup$In$Form$Environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      $Add$To$Form$Environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      $Android$Log$Form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       listView22Class = new FString("com.google.appinventor.components.runtime.ListView");
       // 16777215 is 0xFFFFFF: the low three bytes are all set and the top byte is zero.
       listView22Selection = IntNum.make(16777215);
@@ -1022,20 +1022,20 @@ public class VocabJobs extends Form implements Runnable {
     // exactly one argument. 8194 means exactly two, 8193 one or two, 16388 exactly four, and 0
     // none.
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, $Android$Log$Form, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, $Add$To$Form$Environment, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // The arity 8193 lets the lookup be called with or without its default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, $Lookup$In$Form$Environment, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, $Is$Bound$In$Form$Environment, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, $Add$To$Global$Var$Environment, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, $Add$To$Events, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, $Add$To$Components, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, $Add$To$Global$Vars, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, $Add$ToForm$DoAfterCreation, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, $Send$Error, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, $DispatchEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 15, $Lookup$Hander, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
     ModuleMethod moduleMethod;
     moduleMethod = new ModuleMethod(frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
