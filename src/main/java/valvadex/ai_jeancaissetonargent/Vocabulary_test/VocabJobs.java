@@ -1098,22 +1098,22 @@ public class VocabJobs extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run($ctx);
+      run(ctx);
       failure = null;
-    } catch (Throwable $ex) {
-      failure = $ex;
+    } catch (Throwable ex) {
+      failure = ex;
     }
-    ModuleBody.runCleanup($ctx, failure, $result);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
-  public final void run(CallContext $ctx) throws Throwable {
+  public final void run(CallContext ctx) throws Throwable {
     // This is the consumer that run() installed, so the values written below are discarded when
     // the body is entered through run().
-    Consumer $result = $ctx.consumer;
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // A fresh environment on every run, so anything bound earlier, including components and
@@ -1139,7 +1139,7 @@ public class VocabJobs extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, sizingSymbol, "Responsive", textSymbol);
       runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, themeSymbol, "AppTheme", textSymbol);
       runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, titleSymbol, "VocabJobs", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     } else
     {
       // Queued as a Promise, so the form properties are applied once, when $define forces it.
@@ -1167,7 +1167,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView1ReplClass, listView1Name, listView1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView1ReplClass, listView1Name, listView1ReplThunk), result);
     } else
     {
       // Components are queued in the order of these calls, and $define reverses the queue so they
@@ -1177,7 +1177,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView2ReplClass, listView2Name, listView2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView2ReplClass, listView2Name, listView2ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView2Class, listView2Name, listView2Thunk);
@@ -1185,7 +1185,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView3ReplClass, listView3Name, listView3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView3ReplClass, listView3Name, listView3ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView3Class, listView3Name, listView3Thunk);
@@ -1193,7 +1193,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView20ReplClass, listView20Name, listView20ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView20ReplClass, listView20Name, listView20ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView20Class, listView20Name, listView20Thunk);
@@ -1201,7 +1201,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView19ReplClass, listView19Name, listView19ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView19ReplClass, listView19Name, listView19ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView19Class, listView19Name, listView19Thunk);
@@ -1209,7 +1209,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView18ReplClass, listView18Name, listView18ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView18ReplClass, listView18Name, listView18ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView18Class, listView18Name, listView18Thunk);
@@ -1217,7 +1217,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView17ReplClass, listView17Name, listView17ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView17ReplClass, listView17Name, listView17ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView17Class, listView17Name, listView17Thunk);
@@ -1225,7 +1225,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView16ReplClass, listView16Name, listView16ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView16ReplClass, listView16Name, listView16ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView16Class, listView16Name, listView16Thunk);
@@ -1233,7 +1233,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView15ReplClass, listView15Name, listView15ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView15ReplClass, listView15Name, listView15ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView15Class, listView15Name, listView15Thunk);
@@ -1241,7 +1241,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView14ReplClass, listView14Name, listView14ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView14ReplClass, listView14Name, listView14ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView14Class, listView14Name, listView14Thunk);
@@ -1249,7 +1249,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView13ReplClass, listView13Name, listView13ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView13ReplClass, listView13Name, listView13ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView13Class, listView13Name, listView13Thunk);
@@ -1257,7 +1257,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView12ReplClass, listView12Name, listView12ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView12ReplClass, listView12Name, listView12ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView12Class, listView12Name, listView12Thunk);
@@ -1265,7 +1265,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView11ReplClass, listView11Name, listView11ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView11ReplClass, listView11Name, listView11ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView11Class, listView11Name, listView11Thunk);
@@ -1273,7 +1273,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView10ReplClass, listView10Name, listView10ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView10ReplClass, listView10Name, listView10ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView10Class, listView10Name, listView10Thunk);
@@ -1281,7 +1281,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView9ReplClass, listView9Name, listView9ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView9ReplClass, listView9Name, listView9ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView9Class, listView9Name, listView9Thunk);
@@ -1289,7 +1289,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView7ReplClass, listView7Name, listView7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView7ReplClass, listView7Name, listView7ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView7Class, listView7Name, listView7Thunk);
@@ -1297,7 +1297,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView8ReplClass, listView8Name, listView8ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView8ReplClass, listView8Name, listView8ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView8Class, listView8Name, listView8Thunk);
@@ -1305,7 +1305,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView6ReplClass, listView6Name, listView6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView6ReplClass, listView6Name, listView6ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView6Class, listView6Name, listView6Thunk);
@@ -1313,7 +1313,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView5ReplClass, listView5Name, listView5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView5ReplClass, listView5Name, listView5ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView5Class, listView5Name, listView5Thunk);
@@ -1321,7 +1321,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView4ReplClass, listView4Name, listView4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView4ReplClass, listView4Name, listView4ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView4Class, listView4Name, listView4Thunk);
@@ -1329,7 +1329,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView21ReplClass, listView21Name, listView21ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView21ReplClass, listView21Name, listView21ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView21Class, listView21Name, listView21Thunk);
@@ -1337,7 +1337,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView23ReplClass, listView23Name, listView23ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView23ReplClass, listView23Name, listView23ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView23Class, listView23Name, listView23Thunk);
@@ -1345,7 +1345,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView24ReplClass, listView24Name, listView24ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView24ReplClass, listView24Name, listView24ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView24Class, listView24Name, listView24Thunk);
@@ -1353,7 +1353,7 @@ public class VocabJobs extends Form implements Runnable {
     ListView22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView22ReplClass, listView22Name, listView22ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabJobsSymbol, listView22ReplClass, listView22Name, listView22ReplThunk), result);
     } else
     {
       addToComponents(vocabJobsSymbol, listView22Class, listView22Name, listView22Thunk);

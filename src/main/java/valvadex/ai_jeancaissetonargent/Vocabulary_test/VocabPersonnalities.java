@@ -586,20 +586,20 @@ public class VocabPersonnalities extends Form implements Runnable {
   }
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run($ctx);
+      run(ctx);
       failure = null;
-    } catch (Throwable $ex) {
-      failure = $ex;
+    } catch (Throwable ex) {
+      failure = ex;
     }
-    ModuleBody.runCleanup($ctx, failure, $result);
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(vocabPersonnalitiesSymbol));
@@ -620,7 +620,7 @@ public class VocabPersonnalities extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, sizingSymbol, "Responsive", textSymbol);
       runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, themeSymbol, "AppTheme", textSymbol);
       runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, titleSymbol, "VocabPersonnalities", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     } else
     {
       addToFormDoAfterCreation(new Promise(replFormThunk));
@@ -642,7 +642,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     ListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView1ReplClass, listView1Name, listView1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView1ReplClass, listView1Name, listView1ReplThunk), result);
     } else
     {
       addToComponents(vocabPersonnalitiesSymbol, listView1Class, listView1Name, listView1Thunk);
@@ -650,7 +650,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     ListView2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView2ReplClass, listView2Name, listView2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView2ReplClass, listView2Name, listView2ReplThunk), result);
     } else
     {
       addToComponents(vocabPersonnalitiesSymbol, listView2Class, listView2Name, listView2Thunk);
@@ -658,7 +658,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     ListView3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView3ReplClass, listView3Name, listView3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView3ReplClass, listView3Name, listView3ReplThunk), result);
     } else
     {
       addToComponents(vocabPersonnalitiesSymbol, listView3Class, listView3Name, listView3Thunk);
@@ -666,7 +666,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     ListView4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView4ReplClass, listView4Name, listView4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView4ReplClass, listView4Name, listView4ReplThunk), result);
     } else
     {
       addToComponents(vocabPersonnalitiesSymbol, listView4Class, listView4Name, listView4Thunk);
@@ -674,7 +674,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     ListView5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView5ReplClass, listView5Name, listView5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView5ReplClass, listView5Name, listView5ReplThunk), result);
     } else
     {
       addToComponents(vocabPersonnalitiesSymbol, listView5Class, listView5Name, listView5Thunk);
@@ -682,7 +682,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     ListView6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView6ReplClass, listView6Name, listView6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView6ReplClass, listView6Name, listView6ReplThunk), result);
     } else
     {
       addToComponents(vocabPersonnalitiesSymbol, listView6Class, listView6Name, listView6Thunk);
@@ -690,7 +690,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     ListView7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView7ReplClass, listView7Name, listView7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView7ReplClass, listView7Name, listView7ReplThunk), result);
     } else
     {
       addToComponents(vocabPersonnalitiesSymbol, listView7Class, listView7Name, listView7Thunk);
@@ -698,7 +698,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     ListView8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView8ReplClass, listView8Name, listView8ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView8ReplClass, listView8Name, listView8ReplThunk), result);
     } else
     {
       addToComponents(vocabPersonnalitiesSymbol, listView8Class, listView8Name, listView8Thunk);
@@ -706,7 +706,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     ListView9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView9ReplClass, listView9Name, listView9ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(vocabPersonnalitiesSymbol, listView9ReplClass, listView9Name, listView9ReplThunk), result);
     } else
     {
       addToComponents(vocabPersonnalitiesSymbol, listView9Class, listView9Name, listView9Thunk);
