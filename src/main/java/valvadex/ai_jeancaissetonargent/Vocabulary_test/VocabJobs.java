@@ -253,7 +253,7 @@ public class VocabJobs extends Form implements Runnable {
    * previous instance's methods.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replFormThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod listView22ReplThunk = null;
   static ModuleMethod listView22Thunk = null;
   static ModuleMethod listView24ReplThunk = null;
@@ -506,10 +506,10 @@ public class VocabJobs extends Form implements Runnable {
     form$Mnenvironment.put(componentName, component);
   }
   // (lookup-in-form-environment component-name [default])
-  public Object lookupInFormEnvironment(Symbol componentName, Object Default) {
+  public Object lookupInFormEnvironment(Symbol componentName, Object defaultValue) {
     // A missing environment or an unbound name yields the default
     return (form$Mnenvironment != null && form$Mnenvironment.isBound(componentName)) ? form$Mnenvironment.get(componentName)
-    : Default;
+    : defaultValue;
   }
   /**
    * The default is Boolean.FALSE, so to a caller an unbound name looks the same as a value bound
@@ -543,15 +543,15 @@ public class VocabJobs extends Form implements Runnable {
    * The descriptor layout is (container type name thunk). $define reads the type with cadr, the
    * name with caddr and the thunk with cadddr.
    */
-  public void addToComponents(Object container, Object componentType, Object componentName, Object arguments) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, arguments), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
-  public void addToGlobalVars(final Object name, final Object val) {
+  public void addToGlobalVars(final Object name, final Object thunk) {
     // Entries are (name thunk). The thunk is called in $define to produce the value.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, val), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
-  public void addToFormDoAfterCreation(Object form) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(form, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
   public void sendError(Object error) {
     // A null error is forwarded as null, not as the string "null".
@@ -704,10 +704,10 @@ public class VocabJobs extends Form implements Runnable {
           Pair pair = (Pair)toInit;
           Object componentDescriptor = pair.getCar();
           lists.caddr.apply1(componentDescriptor);
-          Object arguments = lists.cadddr.apply1(componentDescriptor);
+          Object initThunk = lists.cadddr.apply1(componentDescriptor);
           // A descriptor whose thunk slot is Boolean.FALSE has no properties to set and is
           // skipped.
-          if (arguments != Boolean.FALSE) Scheme.applyToArgs.apply1(arguments);
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
           toInit = pair.getCdr();
         }
         Object toInitialize = componentDescriptors;
@@ -1041,7 +1041,7 @@ public class VocabJobs extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
     nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 17, "$define", 0);
-    replFormThunk = new ModuleMethod(frame, 18, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     VocabJobs$BackPressed = new ModuleMethod(frame, 19, backPressedNameSymbol, 0);
     listView1ReplThunk = new ModuleMethod(frame, 20, null, 0);
     listView1Thunk = new ModuleMethod(frame, 21, null, 0);
@@ -1143,7 +1143,7 @@ public class VocabJobs extends Form implements Runnable {
     } else
     {
       // Queued as a Promise, so the form properties are applied once, when $define forces it.
-      addToFormDoAfterCreation(new Promise(replFormThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {

@@ -146,7 +146,7 @@ public class VocabPersonnalities extends Form implements Runnable {
   public Boolean $Stdebug$Mnform$St;
   public static VocabPersonnalities VocabPersonnalities;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replFormThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod listView9ReplThunk = null;
   static ModuleMethod listView9Thunk = null;
   static ModuleMethod listView8ReplThunk = null;
@@ -278,9 +278,9 @@ public class VocabPersonnalities extends Form implements Runnable {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", componentName, form$Mnenvironment, component));
     form$Mnenvironment.put(componentName, component);
   }
-  public Object lookupInFormEnvironment(Symbol componentName, Object Default) {
+  public Object lookupInFormEnvironment(Symbol componentName, Object defaultValue) {
     return (form$Mnenvironment != null && form$Mnenvironment.isBound(componentName)) ? form$Mnenvironment.get(componentName)
-    : Default;
+    : defaultValue;
   }
   public Object lookupInFormEnvironment(Symbol componentName) {
     return lookupInFormEnvironment(componentName, Boolean.FALSE);
@@ -295,14 +295,14 @@ public class VocabPersonnalities extends Form implements Runnable {
   public void addToEvents(Object componentName, Object eventName) {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
-  public void addToComponents(Object container, Object componentType, Object componentName, Object arguments) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, arguments), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
-  public void addToGlobalVars(final Object name, final Object val) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, val), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object name, final Object thunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
-  public void addToFormDoAfterCreation(Object form) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(form, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
   public void sendError(Object error) {
     RetValManager.sendError(error == null ? null : error.toString());
@@ -409,8 +409,8 @@ public class VocabPersonnalities extends Form implements Runnable {
           Pair pair = (Pair)toInit;
           Object componentDescriptor = pair.getCar();
           lists.caddr.apply1(componentDescriptor);
-          Object arguments = lists.cadddr.apply1(componentDescriptor);
-          if (arguments != Boolean.FALSE) Scheme.applyToArgs.apply1(arguments);
+          Object initThunk = lists.cadddr.apply1(componentDescriptor);
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
           toInit = pair.getCdr();
         }
         Object toInitialize = componentDescriptors;
@@ -563,7 +563,7 @@ public class VocabPersonnalities extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
     nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 17, "$define", 0);
-    replFormThunk = new ModuleMethod(frame, 18, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     VocabPersonnalities$BackPressed = new ModuleMethod(frame, 19, backPressedNameSymbol, 0);
     listView1ReplThunk = new ModuleMethod(frame, 20, null, 0);
     listView1Thunk = new ModuleMethod(frame, 21, null, 0);
@@ -623,7 +623,7 @@ public class VocabPersonnalities extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     } else
     {
-      addToFormDoAfterCreation(new Promise(replFormThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
