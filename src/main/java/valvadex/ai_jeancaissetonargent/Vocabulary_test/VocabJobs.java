@@ -670,8 +670,7 @@ public class VocabJobs extends Form implements Runnable {
         Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
           Pair pair = (Pair)afterCreation;
-          Object runnable = pair.getCar();
-          misc.force(runnable);
+          misc.force(pair.getCar());
           afterCreation = pair.getCdr();
         }
         // The same descriptor list is walked in three separate passes. First every component is
@@ -1036,10 +1035,8 @@ public class VocabJobs extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     VocabJobs$BackPressed = new ModuleMethod(frame, 19, backPressedNameSymbol, 0);
@@ -1362,15 +1359,14 @@ public class VocabJobs extends Form implements Runnable {
   }
   // Form properties, applied after creation when not running in the REPL
   static Object initFormProperties() throws Throwable {
-    // Each set overwrites fieldValue, so only the TitleVisible result is returned.
-    Object fieldValue = runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, appNameSymbol, "Vocabulary_test", textSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, sizingSymbol, "Responsive", textSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, themeSymbol, "AppTheme", textSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, titleSymbol, "VocabJobs", textSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-    return fieldValue;
+    // Only the TitleVisible result is returned.
+    runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, appNameSymbol, "Vocabulary_test", textSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, themeSymbol, "AppTheme", textSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, titleSymbol, "VocabJobs", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(vocabJobsSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   // Rethrows any throwable without declaring it

@@ -385,8 +385,7 @@ public class VocabPersonnalities extends Form implements Runnable {
         Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
           Pair pair = (Pair)afterCreation;
-          Object runnable = pair.getCar();
-          misc.force(runnable);
+          misc.force(pair.getCar());
           afterCreation = pair.getCdr();
         }
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
@@ -558,10 +557,8 @@ public class VocabPersonnalities extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
     VocabPersonnalities$BackPressed = new ModuleMethod(frame, 19, backPressedNameSymbol, 0);
@@ -714,14 +711,13 @@ public class VocabPersonnalities extends Form implements Runnable {
     runtime.initRuntime();
   }
   static Object initFormProperties() throws Throwable {
-    Object fieldValue = runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, appNameSymbol, "Vocabulary_test", textSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, sizingSymbol, "Responsive", textSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, themeSymbol, "AppTheme", textSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, titleSymbol, "VocabPersonnalities", textSymbol);
-    fieldValue = runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-    return fieldValue;
+    runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, appNameSymbol, "Vocabulary_test", textSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, themeSymbol, "AppTheme", textSymbol);
+    runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, titleSymbol, "VocabPersonnalities", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(vocabPersonnalitiesSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
