@@ -17,36 +17,33 @@ public class VocabPersonnalities$frame extends gnu.expr.ModuleBody {
   public Object apply1 (gnu.expr.ModuleMethod moduleMethod, Object object) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        VocabPersonnalities form = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, object);
         }
-        form.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 2:
         this.$main.androidLogForm(object);
         return Values.empty;
       case 4:
-        VocabPersonnalities form2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) object;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, object);
         }
-        return form2.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        VocabPersonnalities form3 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) object;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "is-bound-in-form-environment", 1, object);
         }
-        return form3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(object);
         return Values.empty;
@@ -118,33 +115,30 @@ public class VocabPersonnalities$frame extends gnu.expr.ModuleBody {
   public Object apply2 (gnu.expr.ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     int i = moduleMethod.selector;
     if (i == 3) {
-      VocabPersonnalities form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol) object;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, object);
       }
-      form.addToFormEnvironment(symbol, object2);
+      this.$main.addToFormEnvironment(symbol, object2);
       return Values.empty;
     } else if (i == 4) {
-      VocabPersonnalities form2 = this.$main;
       Symbol symbol2;
       try {
         symbol2 = (Symbol) object;
       } catch (ClassCastException e2) {
         throw new WrongType(e2, "lookup-in-form-environment", 1, object);
       }
-      return form2.lookupInFormEnvironment(symbol2, object2);
+      return this.$main.lookupInFormEnvironment(symbol2, object2);
     } else if (i == 7) {
-      VocabPersonnalities form3 = this.$main;
       Symbol symbol3;
       try {
         symbol3 = (Symbol) object;
       } catch (ClassCastException e3) {
         throw new WrongType(e3, "add-to-global-var-environment", 1, object);
       }
-      form3.addToGlobalVarEnvironment(symbol3, object2);
+      this.$main.addToGlobalVarEnvironment(symbol3, object2);
       return Values.empty;
     } else if (i == 8) {
       this.$main.addToEvents(object, object2);
@@ -218,7 +212,6 @@ public class VocabPersonnalities$frame extends gnu.expr.ModuleBody {
         this.$main.addToComponents(object, object2, object3, object4);
         return Values.empty;
       case 14:
-        VocabPersonnalities form = this.$main;
         Component component;
         try {
           component = (Component) object;
@@ -243,7 +236,7 @@ public class VocabPersonnalities$frame extends gnu.expr.ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
-        return form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, object, object2, object3, object4);
     }
