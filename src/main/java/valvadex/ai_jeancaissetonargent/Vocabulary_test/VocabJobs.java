@@ -683,7 +683,6 @@ public class VocabJobs extends Form implements Runnable {
           Pair pair = (Pair)toCreate;
           Object componentDescriptor = pair.getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           Object componentType = lists.cadr.apply1(componentDescriptor);
           Object componentContainerName = lists.car.apply1(componentDescriptor);
           // Containers are looked up by name, so the form must already be bound under VocabJobs
@@ -702,7 +701,6 @@ public class VocabJobs extends Form implements Runnable {
         while (toInit != LList.Empty) {
           Pair pair = (Pair)toInit;
           Object componentDescriptor = pair.getCar();
-          lists.caddr.apply1(componentDescriptor);
           Object initThunk = lists.cadddr.apply1(componentDescriptor);
           // A descriptor whose thunk slot is Boolean.FALSE has no properties to set and is
           // skipped.
@@ -714,7 +712,6 @@ public class VocabJobs extends Form implements Runnable {
           Pair pair = (Pair)toInitialize;
           Object componentDescriptor = pair.getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           // The component is read back from the field set in the first pass, not from the
           // environment.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -394,7 +394,6 @@ public class VocabPersonnalities extends Form implements Runnable {
           Pair pair = (Pair)toCreate;
           Object componentDescriptor = pair.getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           Object componentType = lists.cadr.apply1(componentDescriptor);
           Object componentContainerName = lists.car.apply1(componentDescriptor);
           Object componentContainer = lookupInFormEnvironment((Symbol)componentContainerName);
@@ -407,7 +406,6 @@ public class VocabPersonnalities extends Form implements Runnable {
         while (toInit != LList.Empty) {
           Pair pair = (Pair)toInit;
           Object componentDescriptor = pair.getCar();
-          lists.caddr.apply1(componentDescriptor);
           Object initThunk = lists.cadddr.apply1(componentDescriptor);
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
           toInit = pair.getCdr();
@@ -417,7 +415,6 @@ public class VocabPersonnalities extends Form implements Runnable {
           Pair pair = (Pair)toInitialize;
           Object componentDescriptor = pair.getCar();
           Object componentName = lists.caddr.apply1(componentDescriptor);
-          lists.cadddr.apply1(componentDescriptor);
           callInitialize(SlotGet.field.apply2(this, componentName));
           toInitialize = pair.getCdr();
         }
