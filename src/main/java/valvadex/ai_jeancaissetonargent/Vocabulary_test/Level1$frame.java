@@ -16,7 +16,7 @@ public class Level1$frame extends ModuleBody {
     /**
      * The Level1 instance that every instance-level call delegates to: selectors 17, 22, 23 and
      * 75, and every apply1, apply2 and apply4 case. It must be set before any of these run, or the
-     * call throws NullPointerException. The static lambdaN cases never read it.
+     * call throws NullPointerException. The static method cases never read it.
      */
     Level1 $main;
 
@@ -28,64 +28,64 @@ public class Level1$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 16: return Level1.lambda2();
+      case 16: return Level1.returnNull();
       // $define returns nothing, so the empty Values object stands as the procedure's result.
       // Every void call in the other apply methods does the same.
       case 17: $main.$define();
             return Values.empty;
-      case 18: return Level1.lambda3();
-      case 19: return Level1.lambda4();
-      case 20: return Level1.lambda5();
-      case 21: return Level1.lambda6();
+      case 18: return Level1.initFormProperties();
+      case 19: return Level1.initialWords();
+      case 20: return Level1.initialTarget();
+      case 21: return Level1.initialScore();
       case 22: return $main.Level1$BackPressed();
       case 23: return $main.Level1$Initialize();
-      case 24: return Level1.lambda7();
-      case 25: return Level1.lambda8();
-      case 26: return Level1.lambda9();
-      case 27: return Level1.lambda10();
-      case 28: return Level1.lambda11();
-      case 29: return Level1.lambda12();
-      case 31: return Level1.lambda13();
-      case 32: return Level1.lambda14();
-      case 33: return Level1.lambda15();
-      case 34: return Level1.lambda16();
-      case 36: return Level1.lambda17();
-      case 37: return Level1.lambda18();
-      case 38: return Level1.lambda19();
-      case 39: return Level1.lambda20();
-      case 41: return Level1.lambda21();
-      case 42: return Level1.lambda22();
-      case 43: return Level1.lambda23();
-      case 44: return Level1.lambda24();
-      case 46: return Level1.lambda25();
-      case 47: return Level1.lambda26();
-      case 48: return Level1.lambda27();
-      case 49: return Level1.lambda28();
-      case 51: return Level1.lambda29();
-      case 52: return Level1.lambda30();
-      case 53: return Level1.lambda31();
-      case 54: return Level1.lambda32();
-      case 56: return Level1.lambda33();
-      case 57: return Level1.lambda34();
-      case 58: return Level1.lambda35();
-      case 59: return Level1.lambda36();
-      case 61: return Level1.lambda37();
-      case 62: return Level1.lambda38();
-      case 63: return Level1.lambda39();
-      case 64: return Level1.lambda40();
-      case 66: return Level1.lambda41();
-      case 67: return Level1.lambda42();
-      case 68: return Level1.lambda43();
-      case 69: return Level1.lambda44();
-      case 71: return Level1.lambda45();
-      case 72: return Level1.lambda46();
-      case 73: return Level1.lambda47();
-      case 74: return Level1.lambda48();
+      case 24: return Level1.tableArrangement1ReplInit();
+      case 25: return Level1.tableArrangement1Init();
+      case 26: return Level1.canvas1ReplInit();
+      case 27: return Level1.canvas1Init();
+      case 28: return Level1.bureauReplInit();
+      case 29: return Level1.bureauInit();
+      case 31: return Level1.canvas2ReplInit();
+      case 32: return Level1.canvas2Init();
+      case 33: return Level1.ciseauxReplInit();
+      case 34: return Level1.ciseauxInit();
+      case 36: return Level1.canvas3ReplInit();
+      case 37: return Level1.canvas3Init();
+      case 38: return Level1.classeurReplInit();
+      case 39: return Level1.classeurInit();
+      case 41: return Level1.canvas4ReplInit();
+      case 42: return Level1.canvas4Init();
+      case 43: return Level1.gommeReplInit();
+      case 44: return Level1.gommeInit();
+      case 46: return Level1.canvas5ReplInit();
+      case 47: return Level1.canvas5Init();
+      case 48: return Level1.livreReplInit();
+      case 49: return Level1.livreInit();
+      case 51: return Level1.canvas6ReplInit();
+      case 52: return Level1.canvas6Init();
+      case 53: return Level1.porteReplInit();
+      case 54: return Level1.porteInit();
+      case 56: return Level1.canvas7ReplInit();
+      case 57: return Level1.canvas7Init();
+      case 58: return Level1.styloReplInit();
+      case 59: return Level1.styloInit();
+      case 61: return Level1.canvas8ReplInit();
+      case 62: return Level1.canvas8Init();
+      case 63: return Level1.tableauReplInit();
+      case 64: return Level1.tableauInit();
+      case 66: return Level1.canvas9ReplInit();
+      case 67: return Level1.canvas9Init();
+      case 68: return Level1.trousseReplInit();
+      case 69: return Level1.trousseInit();
+      case 71: return Level1.label1ReplInit();
+      case 72: return Level1.label1Init();
+      case 73: return Level1.button1ReplInit();
+      case 74: return Level1.button1Init();
       case 75: return $main.Button1$Click();
-      case 76: return Level1.lambda49();
-      case 77: return Level1.lambda50();
-      case 78: return Level1.lambda51();
-      case 79: return Level1.lambda52();
+      case 76: return Level1.label2ReplInit();
+      case 77: return Level1.label2Init();
+      case 78: return Level1.label3ReplInit();
+      case 79: return Level1.label3Init();
       default: return super.apply0(moduleMethod);
     }
   }

@@ -520,17 +520,17 @@ public class Level1 extends Form implements Runnable {
             addToFormDoAfterCreation(new Promise(formSetupThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(SYM_WORDS, lambda4());
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_WORDS, initialWords());
         } else {
             addToGlobalVars(SYM_WORDS, wordsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, lambda5());
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_TARGET, initialTarget());
         } else {
             addToGlobalVars(SYM_TARGET, targetThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, lambda6());
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCORE, initialScore());
         } else {
             addToGlobalVars(SYM_SCORE, scoreThunk);
         }
@@ -795,11 +795,11 @@ public class Level1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_APP_NAME, "Vocabulary_test", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_BACKGROUND_IMAGE, "ec3985d809400d4901fb62976f115e35.jpg", SYM_TEXT_TYPE);
@@ -811,16 +811,16 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initialWords() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{
                 "Desk", "Scissors", "Binder", "Rubber", "Book", "Door", "Pen", "Board", "Pencil case"}, 0), TYPES_MAKE_LIST, "make a list");
     }
 
-    static Object lambda5() {
+    static Object initialTarget() {
         return "";
     }
 
-    static Object lambda6() {
+    static Object initialScore() {
         return INT_0;
     }
 
@@ -836,31 +836,31 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SCORE, Boolean.FALSE)), TYPES_JOIN, "join"), SYM_TEXT_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object tableArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_3, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object tableArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, INT_3, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, INT_3, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object canvas1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object canvas1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object bureauReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUREAU, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUREAU, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUREAU, SYM_PICTURE, "Bureau.png", SYM_TEXT_TYPE);
@@ -868,7 +868,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUREAU, SYM_Y, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object bureauInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUREAU, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUREAU, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUREAU, SYM_PICTURE, "Bureau.png", SYM_TEXT_TYPE);
@@ -888,21 +888,21 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object canvas2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object canvas2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object ciseauxReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CISEAUX, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CISEAUX, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CISEAUX, SYM_PICTURE, "Ciseaux.png", SYM_TEXT_TYPE);
@@ -910,7 +910,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CISEAUX, SYM_Y, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object ciseauxInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CISEAUX, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CISEAUX, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CISEAUX, SYM_PICTURE, "Ciseaux.png", SYM_TEXT_TYPE);
@@ -930,21 +930,21 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object canvas3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object canvas3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_ROW, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object classeurReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLASSEUR, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLASSEUR, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLASSEUR, SYM_PICTURE, "Classeur.png", SYM_TEXT_TYPE);
@@ -952,7 +952,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLASSEUR, SYM_Y, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object classeurInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLASSEUR, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLASSEUR, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CLASSEUR, SYM_PICTURE, "Classeur.png", SYM_TEXT_TYPE);
@@ -972,21 +972,21 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object canvas4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object canvas4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object gommeReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GOMME, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GOMME, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GOMME, SYM_PICTURE, "Gomme.png", SYM_TEXT_TYPE);
@@ -994,7 +994,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_GOMME, SYM_Y, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object gommeInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GOMME, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GOMME, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_GOMME, SYM_PICTURE, "Gomme.png", SYM_TEXT_TYPE);
@@ -1014,21 +1014,21 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object canvas5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object canvas5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object livreReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIVRE, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LIVRE, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LIVRE, SYM_PICTURE, "Livre.png", SYM_TEXT_TYPE);
@@ -1036,7 +1036,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LIVRE, SYM_Y, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object livreInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LIVRE, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LIVRE, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LIVRE, SYM_PICTURE, "Livre.png", SYM_TEXT_TYPE);
@@ -1056,21 +1056,21 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object canvas6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object canvas6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS6, SYM_ROW, INT_1, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object porteReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PORTE, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PORTE, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PORTE, SYM_PICTURE, "Porte.png", SYM_TEXT_TYPE);
@@ -1078,7 +1078,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_PORTE, SYM_Y, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object porteInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PORTE, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PORTE, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PORTE, SYM_PICTURE, "Porte.png", SYM_TEXT_TYPE);
@@ -1098,21 +1098,21 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object canvas7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object canvas7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_COLUMN, INT_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS7, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object styloReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STYLO, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STYLO, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STYLO, SYM_PICTURE, "Stylo.png", SYM_TEXT_TYPE);
@@ -1120,7 +1120,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_STYLO, SYM_Y, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object styloInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STYLO, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STYLO, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STYLO, SYM_PICTURE, "Stylo.png", SYM_TEXT_TYPE);
@@ -1140,21 +1140,21 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object canvas8ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object canvas8Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_COLUMN, INT_1, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS8, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object tableauReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TABLEAU, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLEAU, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLEAU, SYM_PICTURE, "Tableau.png", SYM_TEXT_TYPE);
@@ -1162,7 +1162,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TABLEAU, SYM_Y, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object tableauInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TABLEAU, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLEAU, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TABLEAU, SYM_PICTURE, "Tableau.png", SYM_TEXT_TYPE);
@@ -1182,21 +1182,21 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object canvas9ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object canvas9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_COLUMN, INT_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS9, SYM_ROW, INT_2, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object trousseReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TROUSSE, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TROUSSE, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TROUSSE, SYM_PICTURE, "Trousse.png", SYM_TEXT_TYPE);
@@ -1204,7 +1204,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TROUSSE, SYM_Y, INT_0, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object trousseInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TROUSSE, SYM_HEIGHT, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TROUSSE, SYM_WIDTH, INT_100, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TROUSSE, SYM_PICTURE, "Trousse.png", SYM_TEXT_TYPE);
@@ -1224,15 +1224,15 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Try again", SYM_TEXT_TYPE);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object label1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BLUE_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER_TYPE);
@@ -1243,7 +1243,7 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, WHITE_COLOR, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BLUE_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_BUTTON, SYM_NUMBER_TYPE);
@@ -1261,22 +1261,22 @@ public class Level1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "", SYM_TEXT_TYPE);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Score: 0", SYM_TEXT_TYPE);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Score: 0", SYM_TEXT_TYPE);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object label3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "", SYM_TEXT_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object label3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, FONT_SIZE_LABEL, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "", SYM_TEXT_TYPE);
     }

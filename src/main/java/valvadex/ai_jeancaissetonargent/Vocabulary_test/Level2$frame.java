@@ -16,7 +16,7 @@ public class Level2$frame extends ModuleBody {
     /**
      * The Level2 instance that every instance-level call delegates to: selectors 17, 22, 23 and
      * 75, and every apply1, apply2 and apply4 case. It must be set before any of these run, or the
-     * call throws NullPointerException. The static lambdaN cases never read it.
+     * call throws NullPointerException. The static method cases never read it.
      */
     Level2 $main;
 
@@ -28,64 +28,64 @@ public class Level2$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 16: return Level2.lambda2();
+      case 16: return Level2.returnNull();
       // $define returns nothing, so the empty Values object stands as the procedure's result.
       // Every void call in the other apply methods does the same.
       case 17: $main.$define();
             return Values.empty;
-      case 18: return Level2.lambda3();
-      case 19: return Level2.lambda4();
-      case 20: return Level2.lambda5();
-      case 21: return Level2.lambda6();
+      case 18: return Level2.initFormProperties();
+      case 19: return Level2.initialWords();
+      case 20: return Level2.initialTarget();
+      case 21: return Level2.initialScore();
       case 22: return $main.Level2$BackPressed();
       case 23: return $main.Level2$Initialize();
-      case 24: return Level2.lambda7();
-      case 25: return Level2.lambda8();
-      case 26: return Level2.lambda9();
-      case 27: return Level2.lambda10();
-      case 28: return Level2.lambda11();
-      case 29: return Level2.lambda12();
-      case 31: return Level2.lambda13();
-      case 32: return Level2.lambda14();
-      case 33: return Level2.lambda15();
-      case 34: return Level2.lambda16();
-      case 36: return Level2.lambda17();
-      case 37: return Level2.lambda18();
-      case 38: return Level2.lambda19();
-      case 39: return Level2.lambda20();
-      case 41: return Level2.lambda21();
-      case 42: return Level2.lambda22();
-      case 43: return Level2.lambda23();
-      case 44: return Level2.lambda24();
-      case 46: return Level2.lambda25();
-      case 47: return Level2.lambda26();
-      case 48: return Level2.lambda27();
-      case 49: return Level2.lambda28();
-      case 51: return Level2.lambda29();
-      case 52: return Level2.lambda30();
-      case 53: return Level2.lambda31();
-      case 54: return Level2.lambda32();
-      case 56: return Level2.lambda33();
-      case 57: return Level2.lambda34();
-      case 58: return Level2.lambda35();
-      case 59: return Level2.lambda36();
-      case 61: return Level2.lambda37();
-      case 62: return Level2.lambda38();
-      case 63: return Level2.lambda39();
-      case 64: return Level2.lambda40();
-      case 66: return Level2.lambda41();
-      case 67: return Level2.lambda42();
-      case 68: return Level2.lambda43();
-      case 69: return Level2.lambda44();
-      case 71: return Level2.lambda45();
-      case 72: return Level2.lambda46();
-      case 73: return Level2.lambda47();
-      case 74: return Level2.lambda48();
+      case 24: return Level2.tableArrangement1ReplInit();
+      case 25: return Level2.tableArrangement1Init();
+      case 26: return Level2.canvas1ReplInit();
+      case 27: return Level2.canvas1Init();
+      case 28: return Level2.policierReplInit();
+      case 29: return Level2.policierInit();
+      case 31: return Level2.canvas2ReplInit();
+      case 32: return Level2.canvas2Init();
+      case 33: return Level2.fermierReplInit();
+      case 34: return Level2.fermierInit();
+      case 36: return Level2.canvas3ReplInit();
+      case 37: return Level2.canvas3Init();
+      case 38: return Level2.cordonnierReplInit();
+      case 39: return Level2.cordonnierInit();
+      case 41: return Level2.canvas4ReplInit();
+      case 42: return Level2.canvas4Init();
+      case 43: return Level2.maconReplInit();
+      case 44: return Level2.maconInit();
+      case 46: return Level2.canvas5ReplInit();
+      case 47: return Level2.canvas5Init();
+      case 48: return Level2.livreurReplInit();
+      case 49: return Level2.livreurInit();
+      case 51: return Level2.canvas6ReplInit();
+      case 52: return Level2.canvas6Init();
+      case 53: return Level2.boucherReplInit();
+      case 54: return Level2.boucherInit();
+      case 56: return Level2.canvas7ReplInit();
+      case 57: return Level2.canvas7Init();
+      case 58: return Level2.boulangerReplInit();
+      case 59: return Level2.boulangerInit();
+      case 61: return Level2.canvas8ReplInit();
+      case 62: return Level2.canvas8Init();
+      case 63: return Level2.jardinierReplInit();
+      case 64: return Level2.jardinierInit();
+      case 66: return Level2.canvas9ReplInit();
+      case 67: return Level2.canvas9Init();
+      case 68: return Level2.peintreReplInit();
+      case 69: return Level2.peintreInit();
+      case 71: return Level2.label1ReplInit();
+      case 72: return Level2.label1Init();
+      case 73: return Level2.button1ReplInit();
+      case 74: return Level2.button1Init();
       case 75: return $main.Button1$Click();
-      case 76: return Level2.lambda49();
-      case 77: return Level2.lambda50();
-      case 78: return Level2.lambda51();
-      case 79: return Level2.lambda52();
+      case 76: return Level2.label2ReplInit();
+      case 77: return Level2.label2Init();
+      case 78: return Level2.label3ReplInit();
+      case 79: return Level2.label3Init();
       default: return super.apply0(moduleMethod);
     }
   }

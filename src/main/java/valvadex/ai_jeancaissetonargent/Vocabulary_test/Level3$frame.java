@@ -20,7 +20,7 @@ public class Level3$frame extends ModuleBody
 {
   /**
    * Level3 instance that every instance selector forwards to. It must be set before any of them is
-   * applied; the static lambda selectors in apply0 never read it.
+   * applied; the static method selectors in apply0 never read it.
    */
   Level3 $main;
 
@@ -469,107 +469,107 @@ public class Level3$frame extends ModuleBody
     case 22:
       return this.$main.Level3$BackPressed();
     case 16:
-      return Level3.lambda2();
+      return Level3.returnNull();
     case 18:
-      return Level3.lambda3();
+      return Level3.initFormProperties();
     case 19:
-      return Level3.lambda4();
+      return Level3.initialWords();
     case 20:
-      return Level3.lambda5();
+      return Level3.initialTarget();
     case 21:
-      return Level3.lambda6();
+      return Level3.initialScore();
     case 24:
-      return Level3.lambda7();
+      return Level3.tableArrangement1ReplInit();
     case 25:
-      return Level3.lambda8();
+      return Level3.tableArrangement1Init();
     case 26:
-      return Level3.lambda9();
+      return Level3.canvas1ReplInit();
     case 27:
-      return Level3.lambda10();
+      return Level3.canvas1Init();
     case 28:
-      return Level3.lambda11();
+      return Level3.politeReplInit();
     case 29:
-      return Level3.lambda12();
+      return Level3.politeInit();
     case 31:
-      return Level3.lambda13();
+      return Level3.canvas2ReplInit();
     case 32:
-      return Level3.lambda14();
+      return Level3.canvas2Init();
     case 33:
-      return Level3.lambda15();
+      return Level3.messyReplInit();
     case 34:
-      return Level3.lambda16();
+      return Level3.messyInit();
     case 36:
-      return Level3.lambda17();
+      return Level3.canvas3ReplInit();
     case 37:
-      return Level3.lambda18();
+      return Level3.canvas3Init();
     case 38:
-      return Level3.lambda19();
+      return Level3.talkativeReplInit();
     case 39:
-      return Level3.lambda20();
+      return Level3.talkativeInit();
     case 41:
-      return Level3.lambda21();
+      return Level3.canvas4ReplInit();
     case 42:
-      return Level3.lambda22();
+      return Level3.canvas4Init();
     case 43:
-      return Level3.lambda23();
+      return Level3.helpfulReplInit();
     case 44:
-      return Level3.lambda24();
+      return Level3.helpfulInit();
     case 46:
-      return Level3.lambda25();
+      return Level3.canvas5ReplInit();
     case 47:
-      return Level3.lambda26();
+      return Level3.canvas5Init();
     case 48:
-      return Level3.lambda27();
+      return Level3.shyReplInit();
     case 49:
-      return Level3.lambda28();
+      return Level3.shyInit();
     case 51:
-      return Level3.lambda29();
+      return Level3.canvas6ReplInit();
     case 52:
-      return Level3.lambda30();
+      return Level3.canvas6Init();
     case 53:
-      return Level3.lambda31();
+      return Level3.rudeReplInit();
     case 54:
-      return Level3.lambda32();
+      return Level3.rudeInit();
     case 56:
-      return Level3.lambda33();
+      return Level3.canvas7ReplInit();
     case 57:
-      return Level3.lambda34();
+      return Level3.canvas7Init();
     case 58:
-      return Level3.lambda35();
+      return Level3.kindReplInit();
     case 59:
-      return Level3.lambda36();
+      return Level3.kindInit();
     case 61:
-      return Level3.lambda37();
+      return Level3.canvas8ReplInit();
     case 62:
-      return Level3.lambda38();
+      return Level3.canvas8Init();
     case 63:
-      return Level3.lambda39();
+      return Level3.lazyReplInit();
     case 64:
-      return Level3.lambda40();
+      return Level3.lazyInit();
     case 66:
-      return Level3.lambda41();
+      return Level3.canvas9ReplInit();
     case 67:
-      return Level3.lambda42();
+      return Level3.canvas9Init();
     case 68:
-      return Level3.lambda43();
+      return Level3.selfishReplInit();
     case 69:
-      return Level3.lambda44();
+      return Level3.selfishInit();
     case 71:
-      return Level3.lambda45();
+      return Level3.label1ReplInit();
     case 72:
-      return Level3.lambda46();
+      return Level3.label1Init();
     case 73:
-      return Level3.lambda47();
+      return Level3.button1ReplInit();
     case 74:
-      return Level3.lambda48();
+      return Level3.button1Init();
     case 76:
-      return Level3.lambda49();
+      return Level3.label2ReplInit();
     case 77:
-      return Level3.lambda50();
+      return Level3.label2Init();
     case 78:
-      return Level3.lambda51();
+      return Level3.label3ReplInit();
     case 79:
-      return Level3.lambda52();
+      return Level3.label3Init();
     // Only selector 75 falls out of the switch, so it alone reaches Button1$Click below.
     case 75:
     }
