@@ -402,7 +402,7 @@ public class Level1 extends Form implements Runnable {
                     YAIL, 57723),
                     YAIL, 57719);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -492,8 +492,8 @@ public class Level1 extends Form implements Runnable {
         label3InitThunk = new ModuleMethod(frame, 79, null, 0);
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer result = ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM));
@@ -515,7 +515,7 @@ public class Level1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_THEME, "AppTheme", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE, "Level1", SYM_TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), result);
         } else {
             addToFormDoAfterCreation(new Promise(formSetupThunk));
         }
@@ -556,19 +556,19 @@ public class Level1 extends Form implements Runnable {
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplInitThunk), result);
         } else {
             addToComponents(SYM_FORM, TABLE_ARRANGEMENT_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1InitThunk);
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS1, canvas1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS1, canvas1ReplInitThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS1, canvas1InitThunk);
         }
         this.Bureau = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BUREAU, bureauReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BUREAU, bureauReplInitThunk), result);
         } else {
             addToComponents(SYM_CANVAS1, IMAGE_SPRITE_TYPE, SYM_BUREAU, bureauInitThunk);
         }
@@ -584,13 +584,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS2, canvas2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS2, canvas2ReplInitThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS2, canvas2InitThunk);
         }
         this.Ciseaux = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_SPRITE_TYPE, SYM_CISEAUX, ciseauxReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_SPRITE_TYPE, SYM_CISEAUX, ciseauxReplInitThunk), result);
         } else {
             addToComponents(SYM_CANVAS2, IMAGE_SPRITE_TYPE, SYM_CISEAUX, ciseauxInitThunk);
         }
@@ -606,13 +606,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS3, canvas3ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS3, canvas3ReplInitThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS3, canvas3InitThunk);
         }
         this.Classeur = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, IMAGE_SPRITE_TYPE, SYM_CLASSEUR, classeurReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS3, IMAGE_SPRITE_TYPE, SYM_CLASSEUR, classeurReplInitThunk), result);
         } else {
             addToComponents(SYM_CANVAS3, IMAGE_SPRITE_TYPE, SYM_CLASSEUR, classeurInitThunk);
         }
@@ -628,13 +628,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS4, canvas4ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS4, canvas4ReplInitThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS4, canvas4InitThunk);
         }
         this.Gomme = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, IMAGE_SPRITE_TYPE, SYM_GOMME, gommeReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS4, IMAGE_SPRITE_TYPE, SYM_GOMME, gommeReplInitThunk), result);
         } else {
             addToComponents(SYM_CANVAS4, IMAGE_SPRITE_TYPE, SYM_GOMME, gommeInitThunk);
         }
@@ -650,13 +650,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Canvas5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS5, canvas5ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS5, canvas5ReplInitThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS5, canvas5InitThunk);
         }
         this.Livre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS5, IMAGE_SPRITE_TYPE, SYM_LIVRE, livreReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS5, IMAGE_SPRITE_TYPE, SYM_LIVRE, livreReplInitThunk), result);
         } else {
             addToComponents(SYM_CANVAS5, IMAGE_SPRITE_TYPE, SYM_LIVRE, livreInitThunk);
         }
@@ -672,13 +672,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Canvas6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS6, canvas6ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS6, canvas6ReplInitThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS6, canvas6InitThunk);
         }
         this.Porte = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS6, IMAGE_SPRITE_TYPE, SYM_PORTE, porteReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS6, IMAGE_SPRITE_TYPE, SYM_PORTE, porteReplInitThunk), result);
         } else {
             addToComponents(SYM_CANVAS6, IMAGE_SPRITE_TYPE, SYM_PORTE, porteInitThunk);
         }
@@ -694,13 +694,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Canvas7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS7, canvas7ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS7, canvas7ReplInitThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS7, canvas7InitThunk);
         }
         this.Stylo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS7, IMAGE_SPRITE_TYPE, SYM_STYLO, styloReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS7, IMAGE_SPRITE_TYPE, SYM_STYLO, styloReplInitThunk), result);
         } else {
             addToComponents(SYM_CANVAS7, IMAGE_SPRITE_TYPE, SYM_STYLO, styloInitThunk);
         }
@@ -716,13 +716,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Canvas8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS8, canvas8ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS8, canvas8ReplInitThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS8, canvas8InitThunk);
         }
         this.Tableau = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS8, IMAGE_SPRITE_TYPE, SYM_TABLEAU, tableauReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS8, IMAGE_SPRITE_TYPE, SYM_TABLEAU, tableauReplInitThunk), result);
         } else {
             addToComponents(SYM_CANVAS8, IMAGE_SPRITE_TYPE, SYM_TABLEAU, tableauInitThunk);
         }
@@ -738,13 +738,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Canvas9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS9, canvas9ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS9, canvas9ReplInitThunk), result);
         } else {
             addToComponents(SYM_TABLE_ARRANGEMENT1, CANVAS_TYPE, SYM_CANVAS9, canvas9InitThunk);
         }
         this.Trousse = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS9, IMAGE_SPRITE_TYPE, SYM_TROUSSE, trousseReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS9, IMAGE_SPRITE_TYPE, SYM_TROUSSE, trousseReplInitThunk), result);
         } else {
             addToComponents(SYM_CANVAS9, IMAGE_SPRITE_TYPE, SYM_TROUSSE, trousseInitThunk);
         }
@@ -760,13 +760,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, LABEL_TYPE, SYM_LABEL1, label1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, LABEL_TYPE, SYM_LABEL1, label1ReplInitThunk), result);
         } else {
             addToComponents(SYM_FORM, LABEL_TYPE, SYM_LABEL1, label1InitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, BUTTON_TYPE, SYM_BUTTON1, button1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, BUTTON_TYPE, SYM_BUTTON1, button1ReplInitThunk), result);
         } else {
             addToComponents(SYM_FORM, BUTTON_TYPE, SYM_BUTTON1, button1InitThunk);
         }
@@ -782,13 +782,13 @@ public class Level1 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, LABEL_TYPE, SYM_LABEL2, label2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, LABEL_TYPE, SYM_LABEL2, label2ReplInitThunk), result);
         } else {
             addToComponents(SYM_FORM, LABEL_TYPE, SYM_LABEL2, label2InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, LABEL_TYPE, SYM_LABEL3, label3ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, LABEL_TYPE, SYM_LABEL3, label3ReplInitThunk), result);
         } else {
             addToComponents(SYM_FORM, LABEL_TYPE, SYM_LABEL3, label3InitThunk);
         }
@@ -1338,7 +1338,7 @@ public class Level1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1491,7 +1491,7 @@ public class Level1 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1543,7 +1543,7 @@ public class Level1 extends Form implements Runnable {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
