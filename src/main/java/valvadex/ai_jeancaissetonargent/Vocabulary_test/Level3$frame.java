@@ -46,7 +46,6 @@ public class Level3$frame extends ModuleBody
       return Values.empty;
     case 1:
       {
-        Level3 level = this.$main;
         Bundle bundle;
         try
         {
@@ -58,12 +57,11 @@ public class Level3$frame extends ModuleBody
           // argument.
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        level.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
     case 6:
       {
-        Level3 level = this.$main;
         Symbol symbol;
         try
         {
@@ -75,14 +73,13 @@ public class Level3$frame extends ModuleBody
         }
         // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply1 returns an
         // Object.
-        return level.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
     // Selector 4 has no body inside the switch, so control leaves the switch and runs the code
     // below. Every other case returns first, so only selector 4 reaches this tail. A case added
     // after this label must return, or it falls into the tail.
     case 4:
     }
-    Level3 level = this.$main;
     Symbol symbol;
     try
     {
@@ -92,7 +89,7 @@ public class Level3$frame extends ModuleBody
     {
       throw new WrongType(e, "lookup-in-form-environment", 1, arg);
     }
-    return level.lookupInFormEnvironment(symbol);
+    return this.$main.lookupInFormEnvironment(symbol);
   }
 
   /**
@@ -180,7 +177,6 @@ public class Level3$frame extends ModuleBody
       return Values.empty;
     case 3:
       {
-        Level3 level = this.$main;
         Symbol symbol;
         try
         {
@@ -190,14 +186,13 @@ public class Level3$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        level.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     // Selector 4 is also handled by apply1, so lookup-in-form-environment accepts one or two
     // arguments; with two, the second is passed on as well.
     case 4:
       {
-        Level3 level = this.$main;
         Symbol symbol;
         try
         {
@@ -207,11 +202,10 @@ public class Level3$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return level.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     case 7:
       {
-        Level3 level = this.$main;
         Symbol symbol;
         try
         {
@@ -221,7 +215,7 @@ public class Level3$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        level.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
     case 30:
@@ -371,7 +365,6 @@ public class Level3$frame extends ModuleBody
     // the first failing cast reports its position, from 1 to 4, in WrongType.
     case 14:
     }
-    Level3 level = this.$main;
     Component component;
     try
     {
@@ -408,7 +401,7 @@ public class Level3$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return level.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
   }
 
   /**

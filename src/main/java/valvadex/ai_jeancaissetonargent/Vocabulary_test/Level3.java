@@ -424,9 +424,8 @@ public class Level3 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5164141405564981566.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 18, null, 0);
         wordsThunk = new ModuleMethod(frame, 19, null, 0);
