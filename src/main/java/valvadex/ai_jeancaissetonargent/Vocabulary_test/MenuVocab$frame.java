@@ -152,9 +152,9 @@ public class MenuVocab$frame extends gnu.expr.ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, object);
         }
-        String registeredComponentName;
+        String componentName;
         try {
-          registeredComponentName = (String) object2;
+          componentName = (String) object2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, object2);
         }
@@ -170,7 +170,7 @@ public class MenuVocab$frame extends gnu.expr.ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
-        return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, object, object2, object3, object4);
     }

@@ -152,25 +152,25 @@ public class VocabJobs$frame extends gnu.expr.ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, object);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) object2;
+          componentName = (String) object2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, object2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) object3;
+          eventName = (String) object3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, object3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) object4;
+          args = (Object[]) object4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
-        return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, object, object2, object3, object4);
     }
